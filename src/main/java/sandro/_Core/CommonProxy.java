@@ -7,6 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import sandro._ModLoader.API.EntityMessage;
 import sandro._ModLoader.API.EventHandler;
+import sandro._ModLoader.Debug.BlockDebug;
 import sandro._ModLoader.ModLoader;
 import sandro._ModLoader.Registry.ConfigRegistry;
 import sandro._ModLoader.Registry.MGameRegistry;
@@ -22,6 +23,7 @@ public class CommonProxy {
 		MGameRegistry.registerEventHandler(new EventHandler(), 1);
 		MNetworkRegistry.registerNetworkHandler(EntityMessage.EntityMessageHandler.class, EntityMessage.class, Side.CLIENT);
 		ConfigRegistry.loadConfig(event);
+		Registry.GAME.registerBlock(new BlockDebug());
 		ModLoader.CommonProxyPreInit();
 	}
 	

@@ -1,0 +1,7 @@
+package sandro._ModLoader.Registry;
+
+/**
+ * Smelting helpers; none yet.
+ */
+public class FurnaceRegistry {
+}

@@ -1,0 +1,148 @@
+// Stand-in for Minecraft 1.11.2: a block type, with plain default behaviour.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.EnumPushReaction;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J; // blockMaterial
+	protected final MapColor field_181083_K; // blockMapColor
+	protected final BlockStateContainer field_176227_L; // blockState
+	private IBlockState defaultState;
+	private String unlocalizedName;
+	private CreativeTabs displayOnCreativeTab;
+	protected float field_149782_v; // blockHardness
+	protected float field_149781_w; // blockResistance
+	protected SoundType field_149762_H = SoundType.field_185851_d; // blockSoundType
+	protected int field_149784_t; // lightValue
+	protected int field_149786_r = 255; // lightOpacity
+
+	public Block(Material material, MapColor color) {
+		field_149764_J = material;
+		field_181083_K = color;
+		field_176227_L = func_180661_e();
+		defaultState = field_176227_L.func_177621_b();
+	}
+
+	public Block(Material material) {
+		this(material, material.func_151565_r());
+	}
+
+	protected BlockStateContainer func_180661_e() { // createBlockState
+		return new BlockStateContainer(this);
+	}
+
+	public BlockStateContainer func_176194_O() { return field_176227_L; } // getBlockState
+	public final IBlockState func_176223_P() { return defaultState; } // getDefaultState
+	protected final void func_180632_j(IBlockState state) { defaultState = state; } // setDefaultState
+
+	public Block func_149663_c(String name) { // setUnlocalizedName
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() { // getUnlocalizedName
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) { // setCreativeTab
+		displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() { return displayOnCreativeTab; } // getCreativeTabToDisplayOn
+
+	public Block func_149711_c(float hardness) { // setHardness
+		field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) { // setResistance
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) { // setSoundType
+		field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149715_a(float value) { // setLightLevel
+		field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) { // setLightOpacity
+		field_149786_r = opacity;
+		return this;
+	}
+
+	public Material func_149688_q(IBlockState state) { return field_149764_J; } // getMaterial
+	public MapColor func_180659_g(IBlockState state) { return field_181083_K; } // getMapColor
+	public EnumPushReaction func_149656_h(IBlockState state) { return field_149764_J.func_186274_m(); } // getMobilityFlag
+	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149784_t; }
+	public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149786_r; }
+	public IBlockState func_176203_a(int meta) { return func_176223_P(); } // getStateFromMeta
+	public int func_176201_c(IBlockState state) { return 0; } // getMetaFromState
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
+
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { // isReplaceable
+		return field_149764_J.func_76222_j();
+	}
+
+	public boolean func_176196_c(World world, BlockPos pos) { // canPlaceBlockAt
+		return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
+	}
+
+	public boolean hasTileEntity(IBlockState state) {
+		return this instanceof ITileEntityProvider;
+	}
+
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
+	}
+
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {} // onBlockAdded
+
+	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { // getStateForPlacement
+		return func_176203_a(meta);
+	}
+
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {} // onBlockPlacedBy
+
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) { // breakBlock
+		if (hasTileEntity(state)) world.func_175713_t(pos);
+	}
+
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos from) {} // neighborChanged
+
+	public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) { // eventReceived
+		return false;
+	}
+
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { // getItemDropped
+		return Item.func_150898_a(this);
+	}
+
+	public int func_180651_a(IBlockState state) { return 0; } // damageDropped
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

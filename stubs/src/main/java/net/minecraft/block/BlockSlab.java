@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.11.2: a slab, half (top or bottom) or double.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
+
+public abstract class BlockSlab extends Block {
+	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class); // HALF
+
+	public BlockSlab(Material material) {
+		super(material);
+	}
+
+	public abstract String func_150002_b(int meta); // getUnlocalizedName
+
+	public abstract boolean func_176552_j(); // isDouble
+
+	public abstract IProperty<?> func_176551_l(); // getVariantProperty
+
+	public abstract Comparable<?> func_185674_a(ItemStack stack); // getTypeForItem
+
+	public enum EnumBlockHalf implements IStringSerializable {
+		TOP, BOTTOM;
+
+		public String func_176610_l() {
+			return name().toLowerCase();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2: a block's sounds (no sound is played).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(); // STONE
+	public static final SoundType field_185848_a = new SoundType(); // WOOD
+	public static final SoundType field_185859_l = new SoundType(); // SLIME
+}

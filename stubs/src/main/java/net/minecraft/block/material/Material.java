@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.11.2: a block material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(MapColor.field_151660_b, false, true, EnumPushReaction.NORMAL); // AIR
+	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL); // ROCK
+	private final MapColor color;
+	private final boolean solid, replaceable;
+	private final EnumPushReaction push;
+
+	public Material(MapColor color, boolean solid, boolean replaceable, EnumPushReaction push) {
+		this.color = color;
+		this.solid = solid;
+		this.replaceable = replaceable;
+		this.push = push;
+	}
+
+	public boolean func_76220_a() { return solid; } // isSolid
+	public boolean func_76222_j() { return replaceable; } // isReplaceable
+	public EnumPushReaction func_186274_m() { return push; } // getMobilityFlag
+	public MapColor func_151565_r() { return color; } // getMaterialMapColor
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2: a block state property.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a(); // getName
+
+	Collection<T> func_177700_c(); // getAllowedValues
+
+	String func_177702_a(T value); // getName
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.11.2: a property over an enum's values.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.util.IStringSerializable;
+
+public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
+	private final String name;
+	private final List<T> values;
+
+	protected PropertyEnum(String name, Collection<T> values) {
+		this.name = name;
+		this.values = new ArrayList<T>(values);
+	}
+
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) { // create
+		return new PropertyEnum<T>(name, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) { // create
+		List<T> list = new ArrayList<T>();
+		for (T t : clazz.getEnumConstants()) if (filter.apply(t)) list.add(t);
+		return new PropertyEnum<T>(name, list);
+	}
+
+	public String func_177701_a() { return name; }
+	public Collection<T> func_177700_c() { return values; }
+	public String func_177702_a(T value) { return value.func_176610_l(); }
+}

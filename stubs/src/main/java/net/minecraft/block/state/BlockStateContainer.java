@@ -1,0 +1,110 @@
+// Stand-in for Minecraft 1.11.2: the states of a block. States are made on demand and kept, so
+// that one combination of values is always the same object.
+package net.minecraft.block.state;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.EnumPushReaction;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockStateContainer {
+	private final Block block;
+	private final List<IProperty<?>> properties;
+	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
+	private final IBlockState base;
+
+	public BlockStateContainer(Block block, IProperty<?>... properties) {
+		this.block = block;
+		this.properties = Arrays.asList(properties);
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<IProperty<?>, Comparable<?>>();
+		for (IProperty<?> p : properties) values.put(p, p.func_177700_c().iterator().next());
+		base = get(values);
+	}
+
+	private StateImplementation get(Map<IProperty<?>, Comparable<?>> values) {
+		StateImplementation s = states.get(values);
+		if (s == null) {
+			s = new StateImplementation(values);
+			states.put(values, s);
+		}
+		return s;
+	}
+
+	public IBlockState func_177621_b() { // getBaseState
+		return base;
+	}
+
+	public Block func_177622_c() { // getBlock
+		return block;
+	}
+
+	public class StateImplementation implements IBlockState {
+		private final Map<IProperty<?>, Comparable<?>> values;
+
+		StateImplementation(Map<IProperty<?>, Comparable<?>> values) {
+			this.values = values;
+		}
+
+		public Block func_177230_c() {
+			return block;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+			if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
+			return (T) values.get(property);
+		}
+
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) {
+				throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block);
+			}
+			Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<IProperty<?>, Comparable<?>>(values);
+			copy.put(property, value);
+			return get(copy);
+		}
+
+		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
+			return values;
+		}
+
+		public Material func_185904_a() {
+			return block.func_149688_q(this);
+		}
+
+		public EnumPushReaction func_185905_o() {
+			return block.func_149656_h(this);
+		}
+
+		public int getLightValue(IBlockAccess world, BlockPos pos) {
+			return block.getLightValue(this, world, pos);
+		}
+
+		public int getLightOpacity(IBlockAccess world, BlockPos pos) {
+			return block.getLightOpacity(this, world, pos);
+		}
+
+		@Override
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		public String toString() {
+			StringBuilder s = new StringBuilder(String.valueOf(block.getRegistryName()));
+			if (!values.isEmpty()) {
+				s.append('[');
+				for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet()) {
+					if (s.charAt(s.length() - 1) != '[') s.append(',');
+					s.append(e.getKey().func_177701_a()).append('=').append(((IProperty) e.getKey()).func_177702_a(e.getValue()));
+				}
+				s.append(']');
+			}
+			return s.toString();
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.11.2: a block state, a block with one value per property.
+package net.minecraft.block.state;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.EnumPushReaction;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IBlockState {
+	Block func_177230_c(); // getBlock
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property); // getValue
+
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value); // withProperty
+
+	Map<IProperty<?>, Comparable<?>> func_177228_b(); // getProperties
+
+	Material func_185904_a(); // getMaterial
+
+	EnumPushReaction func_185905_o(); // getMobilityFlag
+
+	int getLightValue(IBlockAccess world, BlockPos pos);
+
+	int getLightOpacity(IBlockAccess world, BlockPos pos);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.11.2: the client, with its own world. No window, no rendering.
+package net.minecraft.client;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import net.minecraft.client.multiplayer.WorldClient;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public WorldClient field_71441_e = new WorldClient(0); // world
+
+	public static Minecraft func_71410_x() { // getMinecraft
+		return INSTANCE;
+	}
+
+	/** The stand-in has one thread, so the task runs at once. */
+	public ListenableFuture<Object> func_152344_a(Runnable task) { // addScheduledTask
+		task.run();
+		return Futures.immediateFuture(null);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.11.2: the client's copy of a world, kept in memory.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.WorldInfo;
+
+public class WorldClient extends World {
+	public WorldClient(int dimension) {
+		super(new MapStorage(null), new WorldInfo(), new WorldProvider(dimension), true);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.11.2: a command failed; the message is a translation key.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+	private final Object[] errorObjects;
+
+	public CommandException(String message, Object... objects) {
+		super(message);
+		errorObjects = objects;
+	}
+
+	public Object[] func_74844_a() { // getErrorObjects
+		return errorObjects;
+	}
+}

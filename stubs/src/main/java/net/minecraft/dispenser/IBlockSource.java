@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.11.2: the dispenser that dispenses.
+package net.minecraft.dispenser;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public interface IBlockSource {
+	BlockPos func_180699_d(); // getBlockPos
+
+	IBlockState func_189992_e(); // getBlockState
+
+	World func_82618_k(); // getWorld
+}

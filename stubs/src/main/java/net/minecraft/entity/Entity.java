@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.11.2: an entity with a world, a position and an id; no physics.
+package net.minecraft.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private static int nextEntityID;
+	public World field_70170_p; // world
+	public double field_70165_t, field_70163_u, field_70161_v; // posX, posY, posZ
+	public float field_70177_z; // rotationYaw
+	public int field_71093_bK; // dimension
+	public boolean field_70128_L; // isDead
+	private final int entityId = nextEntityID++;
+	private UUID entityUniqueID = UUID.randomUUID();
+	private boolean sneaking;
+
+	public Entity(World world) {
+		field_70170_p = world;
+		if (world != null) field_71093_bK = world.field_73011_w.getDimension();
+	}
+
+	public void func_70029_a(World world) { field_70170_p = world; } // setWorld
+	public World func_130014_f_() { return field_70170_p; } // getEntityWorld
+	public int func_145782_y() { return entityId; } // getEntityId
+	public UUID func_110124_au() { return entityUniqueID; } // getUniqueID
+	public UUID getPersistentID() { return entityUniqueID; }
+	public float func_70047_e() { return 0.0F; } // getEyeHeight
+	public boolean func_70093_af() { return sneaking; } // isSneaking
+	public void func_70095_a(boolean sneak) { sneaking = sneak; } // setSneaking
+	public void func_70106_y() { field_70128_L = true; } // setDead
+	public void func_70071_h_() {} // onUpdate
+
+	public void func_70107_b(double x, double y, double z) { // setPosition
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + entityId + " at " + field_70165_t + "," + field_70163_u + "," + field_70161_v + "]";
+	}
+}

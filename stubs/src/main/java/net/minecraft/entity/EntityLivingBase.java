@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.11.2: a living entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public float func_70047_e() { // getEyeHeight
+		return 1.62F;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.11.2: a player's 36 slots; slot currentItem is in the hand.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class InventoryPlayer {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a); // mainInventory
+	public int field_70461_c; // currentItem
+	public EntityPlayer field_70458_d; // player
+
+	public InventoryPlayer(EntityPlayer player) {
+		field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() { // getCurrentItem
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Merges into stacks of the same item, then fills empty slots; false when something is left. */
+	public boolean func_70441_a(ItemStack stack) { // addItemStackToInventory
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			ItemStack s = field_70462_a.get(i);
+			if (!s.func_190926_b() && ItemStack.func_179545_c(s, stack) && ItemStack.func_77970_a(s, stack)) {
+				int n = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
+				s.func_190917_f(n);
+				stack.func_190918_g(n);
+			}
+		}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+			}
+		}
+		return stack.func_190926_b();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.11.2: the game's blocks that the mods use, each registered with its
+// item. The fields are not final, so that a substitution can put a mod's block in their place.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Blocks {
+	public static Block field_150350_a = reg("air", new Block(Material.field_151579_a)); // AIR
+	public static Block field_150348_b = reg("stone", new Block(Material.field_151576_e)); // STONE
+	public static Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F)); // OBSIDIAN
+
+	static <T extends Block> T reg(String name, T block) {
+		block.setRegistryName("minecraft:" + name);
+		block.func_149663_c(name);
+		GameRegistry.register(block);
+		GameRegistry.register(new ItemBlock(block), block.getRegistryName());
+		return block;
+	}
+}

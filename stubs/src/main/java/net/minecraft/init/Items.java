@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.11.2: the game's items that the mods use.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Items {
+	public static Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a); // AIR
+	public static Item field_151042_j = reg("iron_ingot", new Item()); // IRON_INGOT
+	public static Item field_151055_y = reg("stick", new Item()); // STICK
+
+	static <T extends Item> T reg(String name, T item) {
+		item.setRegistryName("minecraft:" + name);
+		item.func_77655_b(name);
+		return GameRegistry.register(item);
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.11.2: an item type.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** the item of each block, filled when an ItemBlock is registered */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+	protected int field_77777_bU = 64; // maxStackSize
+	private String unlocalizedName;
+	private CreativeTabs tabToDisplayOn;
+
+	public static Item func_150898_a(Block block) { // getItemFromBlock
+		Item item = BLOCK_TO_ITEM.get(block);
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public static Item func_111206_d(String name) { // getByNameOrId
+		return GameRegistry.ITEMS.get(new ResourceLocation(name));
+	}
+
+	public Item func_77655_b(String name) { // setUnlocalizedName
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() { // getUnlocalizedName
+		return "item." + unlocalizedName;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) { // setCreativeTab
+		tabToDisplayOn = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() { return tabToDisplayOn; } // getCreativeTab
+
+	public Item func_77625_d(int size) { // setMaxStackSize
+		field_77777_bU = size;
+		return this;
+	}
+
+	public int getItemStackLimit(ItemStack stack) {
+		return field_77777_bU;
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { // onItemUse
+		return EnumActionResult.PASS;
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.11.2: a stack of items with damage and a tag.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null); // EMPTY
+	private final Item item;
+	private int stackSize;
+	private int itemDamage;
+	private NBTTagCompound stackTagCompound;
+
+	public ItemStack(Block block) { this(block, 1); }
+	public ItemStack(Block block, int count) { this(block, count, 0); }
+	public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this(item, count, 0); }
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.stackSize = count;
+		this.itemDamage = Math.max(0, meta);
+	}
+
+	/** Reads a stack written by func_77955_b. */
+	public ItemStack(NBTTagCompound nbt) {
+		this(Item.func_111206_d(nbt.func_74779_i("id")), nbt.func_74771_c("Count"), nbt.func_74765_d("Damage"));
+		if (nbt.func_74764_b("tag")) stackTagCompound = nbt.func_74775_l("tag");
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound nbt) { // writeToNBT
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74774_a("Count", (byte) stackSize);
+		nbt.func_74777_a("Damage", (short) itemDamage);
+		if (stackTagCompound != null) nbt.func_74782_a("tag", stackTagCompound);
+		return nbt;
+	}
+
+	public boolean func_190926_b() { // isEmpty
+		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
+	}
+
+	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; } // getItem
+	public int func_190916_E() { return func_190926_b() ? 0 : stackSize; } // getCount
+	public void func_190920_e(int count) { stackSize = count; } // setCount
+	public void func_190917_f(int n) { stackSize += n; } // grow
+	public void func_190918_g(int n) { stackSize -= n; } // shrink
+	public int func_77952_i() { return itemDamage; } // getItemDamage
+	public int func_77960_j() { return itemDamage; } // getMetadata
+	public void func_77964_b(int meta) { itemDamage = Math.max(0, meta); } // setItemDamage
+	public NBTTagCompound func_77978_p() { return stackTagCompound; } // getTagCompound
+	public void func_77982_d(NBTTagCompound nbt) { stackTagCompound = nbt; } // setTagCompound
+	public boolean func_77942_o() { return stackTagCompound != null; } // hasTagCompound
+	public int func_77976_d() { return func_77973_b().getItemStackLimit(this); } // getMaxStackSize
+
+	public ItemStack func_77946_l() { // copy
+		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+		if (stackTagCompound != null) copy.stackTagCompound = stackTagCompound.func_74737_b();
+		return copy;
+	}
+
+	public ItemStack func_77979_a(int amount) { // splitStack
+		int n = Math.min(amount, stackSize);
+		ItemStack split = func_77946_l();
+		split.func_190920_e(n);
+		func_190918_g(n);
+		return split;
+	}
+
+	public static boolean func_179545_c(ItemStack a, ItemStack b) { // areItemsEqual
+		return a.func_77973_b() == b.func_77973_b() && a.itemDamage == b.itemDamage;
+	}
+
+	public static boolean func_77970_a(ItemStack a, ItemStack b) { // areItemStackTagsEqual
+		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b) { // areItemStacksEqual
+		return a.func_190916_E() == b.func_190916_E() && func_179545_c(a, b) && func_77970_a(a, b);
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.11.2: a crafting recipe.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
+
+public interface IRecipe {
+	boolean func_77569_a(InventoryCrafting inv, World world); // matches
+
+	ItemStack func_77572_b(InventoryCrafting inv); // getCraftingResult
+
+	int func_77570_a(); // getRecipeSize
+
+	ItemStack func_77571_b(); // getRecipeOutput
+
+	NonNullList<ItemStack> func_179532_b(InventoryCrafting inv); // getRemainingItems
+}

@@ -1,0 +1,89 @@
+// Stand-in for Minecraft 1.11.2: a compound tag held as a map of plain values and tags. Its text
+// reads like the game's: {Items:[],x:1,b:1b}.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class NBTTagCompound extends NBTBase {
+	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
+
+	public boolean func_74764_b(String key) { return map.containsKey(key); } // hasKey
+	public void func_82580_o(String key) { map.remove(key); } // removeTag
+	public Set<String> func_150296_c() { return map.keySet(); } // getKeySet
+
+	public void func_74757_a(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); } // setBoolean
+	public void func_74774_a(String key, byte v) { map.put(key, v); } // setByte
+	public void func_74777_a(String key, short v) { map.put(key, v); } // setShort
+	public void func_74768_a(String key, int v) { map.put(key, v); } // setInteger
+	public void func_74772_a(String key, long v) { map.put(key, v); } // setLong
+	public void func_74776_a(String key, float v) { map.put(key, v); } // setFloat
+	public void func_74780_a(String key, double v) { map.put(key, v); } // setDouble
+	public void func_74778_a(String key, String v) { map.put(key, v); } // setString
+	public void func_74782_a(String key, NBTBase v) { map.put(key, v); } // setTag
+
+	private Number num(String key) {
+		Object o = map.get(key);
+		return o instanceof Number ? (Number) o : 0;
+	}
+
+	public boolean func_74767_n(String key) { return num(key).byteValue() != 0; } // getBoolean
+	public byte func_74771_c(String key) { return num(key).byteValue(); } // getByte
+	public short func_74765_d(String key) { return num(key).shortValue(); } // getShort
+	public int func_74762_e(String key) { return num(key).intValue(); } // getInteger
+	public long func_74763_f(String key) { return num(key).longValue(); } // getLong
+	public float func_74760_g(String key) { return num(key).floatValue(); } // getFloat
+	public double func_74769_h(String key) { return num(key).doubleValue(); } // getDouble
+
+	public String func_74779_i(String key) { // getString
+		Object o = map.get(key);
+		return o instanceof String ? (String) o : "";
+	}
+
+	public NBTBase func_74781_a(String key) { // getTag
+		Object o = map.get(key);
+		return o instanceof NBTBase ? (NBTBase) o : null;
+	}
+
+	public NBTTagCompound func_74775_l(String key) { // getCompoundTag
+		Object o = map.get(key);
+		return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();
+	}
+
+	/** The type number is not checked: the stand-in's lists only hold compounds. */
+	public NBTTagList func_150295_c(String key, int type) { // getTagList
+		Object o = map.get(key);
+		return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList();
+	}
+
+	public NBTTagCompound func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		for (Map.Entry<String, Object> e : map.entrySet()) {
+			copy.map.put(e.getKey(), e.getValue() instanceof NBTBase ? ((NBTBase) e.getValue()).func_74737_b() : e.getValue());
+		}
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map);
+	}
+
+	@Override
+	public int hashCode() {
+		return map.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder("{");
+		for (Map.Entry<String, Object> e : map.entrySet()) {
+			Object v = e.getValue();
+			String suffix = v instanceof Byte ? "b" : v instanceof Short ? "s" : v instanceof Long ? "L" : v instanceof Float ? "f" : v instanceof Double ? "d" : "";
+			s.append(s.length() > 1 ? "," : "").append(e.getKey()).append(':');
+			s.append(v instanceof String ? "\"" + v + "\"" : v + suffix);
+		}
+		return s.append("}").toString();
+	}
+}

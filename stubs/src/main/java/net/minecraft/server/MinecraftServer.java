@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.11.2: the host's server. It has an overworld, a nether and an end
+// sharing one saved-data folder, runs console commands, ticks and starts and stops.
+package net.minecraft.server;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+public class MinecraftServer implements ICommandSender {
+	public WorldServer[] field_71305_c = new WorldServer[0]; // worlds
+	private final File worldDir;
+	private final Map<String, ICommand> commands = new TreeMap<String, ICommand>();
+	private MapStorage storage;
+
+	/** The worlds' saved data lives in worldDir/data. */
+	public MinecraftServer(File worldDir) {
+		this.worldDir = worldDir;
+	}
+
+	public Map<String, ICommand> getCommands() {
+		return commands;
+	}
+
+	public void startServer() {
+		storage = new MapStorage(new File(worldDir, "data"));
+		field_71305_c = new WorldServer[3];
+		int[] dims = {0, -1, 1};
+		for (int i = 0; i < dims.length; i++) field_71305_c[i] = new WorldServer(this, storage, new WorldInfo(), dims[i]);
+		FMLCommonHandler.instance().server = this;
+		Loader.instance().serverStarting(this);
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (WorldServer world : field_71305_c) world.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public void stopServer() {
+		Loader.instance().serverStopping();
+		storage.func_75744_a();
+		FMLCommonHandler.instance().server = null;
+	}
+
+	/** Runs a typed line ("/name args" or "name args"); failures are told to the sender. */
+	public void executeCommand(ICommandSender sender, String line) {
+		String[] words = (line.startsWith("/") ? line.substring(1) : line).trim().split(" +");
+		ICommand command = commands.get(words[0]);
+		try {
+			if (command == null) throw new CommandException("commands.generic.notFound");
+			if (!command.func_184882_a(this, sender)) throw new CommandException("commands.generic.permission");
+			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
+		} catch (CommandException e) {
+			sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.func_74844_a()));
+		}
+	}
+
+	public WorldServer func_71218_a(int dimension) { // worldServerForDimension
+		for (WorldServer world : field_71305_c) if (world.field_73011_w.getDimension() == dimension) return world;
+		return field_71305_c[0];
+	}
+
+	public String func_70005_c_() { return "Server"; }
+	public boolean func_70003_b(int permissionLevel, String command) { return true; }
+	public World func_130014_f_() { return field_71305_c[0]; }
+	public MinecraftServer func_184102_h() { return this; }
+
+	public void func_145747_a(ITextComponent text) {
+		System.out.println(text.func_150260_c());
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.11.2: a block's extra data at a position.
+package net.minecraft.tileentity;
+
+import java.util.Map;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public abstract class TileEntity {
+	protected World field_145850_b; // world
+	protected BlockPos field_174879_c = BlockPos.field_177992_a; // pos
+	protected boolean field_145846_f; // tileEntityInvalid
+
+	public World func_145831_w() { return field_145850_b; } // getWorld
+	public void func_145834_a(World world) { field_145850_b = world; } // setWorld
+	public BlockPos func_174877_v() { return field_174879_c; } // getPos
+	public void func_174878_a(BlockPos pos) { field_174879_c = pos; } // setPos
+	public boolean func_145837_r() { return field_145846_f; } // isInvalid
+	public void func_145843_s() { field_145846_f = true; } // invalidate
+	public void func_145829_t() { field_145846_f = false; } // validate
+	public void func_70296_d() {} // markDirty
+
+	public void func_145839_a(NBTTagCompound nbt) { // readFromNBT
+		field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound nbt) { // writeToNBT
+		for (Map.Entry<String, Class<? extends TileEntity>> e : GameRegistry.TILE_ENTITIES.entrySet()) {
+			if (e.getValue() == getClass()) nbt.func_74778_a("id", e.getKey());
+		}
+		nbt.func_74768_a("x", field_174879_c.func_177958_n());
+		nbt.func_74768_a("y", field_174879_c.func_177956_o());
+		nbt.func_74768_a("z", field_174879_c.func_177952_p());
+		return nbt;
+	}
+
+	public NBTTagCompound serializeNBT() {
+		return func_189515_b(new NBTTagCompound());
+	}
+
+	/** Makes the tile entity registered under the tag's id and reads the tag into it; null when unknown. */
+	public static TileEntity func_190200_a(World world, NBTTagCompound nbt) { // create
+		Class<? extends TileEntity> c = GameRegistry.TILE_ENTITIES.get(nbt.func_74779_i("id"));
+		if (c == null) return null;
+		try {
+			TileEntity te = c.newInstance();
+			te.func_145834_a(world);
+			te.func_145839_a(nbt);
+			return te;
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

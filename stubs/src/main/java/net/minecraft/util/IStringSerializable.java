@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2: a value with a name, as block properties need.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	String func_176610_l(); // getName
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.11.2: an immutable block position.
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos {
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0); // ORIGIN
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public int func_177958_n() { return x; } // getX
+	public int func_177956_o() { return y; } // getY
+	public int func_177952_p() { return z; } // getZ
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) { // add
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177967_a(EnumFacing facing, int n) { // offset
+		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); } // offset
+	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); } // up
+	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); } // down
+	public BlockPos func_177978_c() { return func_177972_a(EnumFacing.NORTH); } // north
+	public BlockPos func_177968_d() { return func_177972_a(EnumFacing.SOUTH); } // south
+	public BlockPos func_177976_e() { return func_177972_a(EnumFacing.WEST); } // west
+	public BlockPos func_177974_f() { return func_177972_a(EnumFacing.EAST); } // east
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof BlockPos)) return false;
+		BlockPos p = (BlockPos) o;
+		return p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2: math helpers.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76128_c(double value) { // floor
+		return (int) Math.floor(value);
+	}
+}

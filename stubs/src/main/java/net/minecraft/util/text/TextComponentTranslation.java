@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.11.2: chat text by translation key. The stand-in knows the few game
+// lines its server sends; any other key is shown as it is, formatted with the arguments.
+package net.minecraft.util.text;
+
+import java.util.HashMap;
+import java.util.IllegalFormatException;
+import java.util.Map;
+
+public class TextComponentTranslation implements ITextComponent {
+	private static final Map<String, String> LANG = new HashMap<String, String>();
+	static {
+		LANG.put("commands.generic.usage", "Usage: %s");
+		LANG.put("commands.generic.notFound", "Unknown command. Try /help for a list of commands");
+		LANG.put("commands.generic.permission", "You do not have permission to use this command");
+	}
+	private final String key;
+	private final Object[] args;
+
+	public TextComponentTranslation(String key, Object... args) {
+		this.key = key;
+		this.args = args;
+	}
+
+	public String func_150260_c() {
+		String format = LANG.containsKey(key) ? LANG.get(key) : key;
+		Object[] texts = new Object[args.length];
+		for (int i = 0; i < args.length; i++) texts[i] = args[i] instanceof ITextComponent ? ((ITextComponent) args[i]).func_150260_c() : args[i];
+		try {
+			return String.format(format, texts);
+		} catch (IllegalFormatException e) {
+			return format;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return func_150260_c();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.11.2: a server world with its entity tracker.
+package net.minecraft.world;
+
+import net.minecraft.entity.EntityTracker;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.WorldInfo;
+
+public class WorldServer extends World {
+	private final MinecraftServer server;
+	private final EntityTracker tracker = new EntityTracker();
+
+	public WorldServer(MinecraftServer server, MapStorage storage, WorldInfo info, int dimension) {
+		super(storage, info, new WorldProvider(dimension), false);
+		this.server = server;
+	}
+
+	public EntityTracker func_73039_n() { return tracker; } // getEntityTracker
+	public MinecraftServer func_73046_m() { return server; } // getMinecraftServer
+}

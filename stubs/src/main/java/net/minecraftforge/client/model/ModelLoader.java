@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.11.2: records the item models that mods set; nothing is loaded or drawn.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelLoader {
+	/** "registry name@meta" to model */
+	public static final Map<String, ModelResourceLocation> MODELS = new HashMap<String, ModelResourceLocation>();
+
+	public static void registerItemVariants(Item item, ResourceLocation... names) {}
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		MODELS.put(item.getRegistryName() + "@" + meta, model);
+	}
+}

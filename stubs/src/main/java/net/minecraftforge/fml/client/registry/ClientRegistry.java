@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.11.2: the tile entity renderers bound on the client.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class ClientRegistry {
+	public static final Map<Class<?>, TileEntitySpecialRenderer<?>> RENDERERS = new HashMap<Class<?>, TileEntitySpecialRenderer<?>>();
+
+	public static <T extends TileEntity> void bindTileEntitySpecialRenderer(Class<T> tileEntityClass, TileEntitySpecialRenderer<? super T> renderer) {
+		RENDERERS.put(tileEntityClass, renderer);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.11.2: the side and the running server.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	/** the running server, set while it runs */
+	public MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getSide() {
+		return Loader.instance().getSide();
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+}

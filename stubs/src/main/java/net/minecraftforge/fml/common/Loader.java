@@ -1,0 +1,129 @@
+// Stand-in for Forge 1.11.2: the host's mod loader. Makes each @Mod class's instance, fills
+// @Mod.Instance and @SidedProxy fields, orders the mods by their "before:"/"after:" dependencies
+// and calls their @Mod.EventHandler methods for each event, mod by mod.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.init.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.FMLServerStoppingEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Loader {
+	private static final Loader INSTANCE = new Loader();
+	/** mod id to instance, in load order */
+	private final Map<String, Object> mods = new LinkedHashMap<String, Object>();
+	private Side side = Side.SERVER;
+	private File gameDir = new File(".");
+	/** the mod whose handler runs now; its id is the domain of new registry names */
+	private String activeModId = "minecraft";
+
+	public static Loader instance() {
+		return INSTANCE;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+
+	public File getGameDir() {
+		return gameDir;
+	}
+
+	public String activeModId() {
+		return activeModId;
+	}
+
+	public Object getMod(String modid) {
+		return mods.get(modid);
+	}
+
+	/** Loads the mods on the given side and runs pre-init, init and post-init. */
+	public void loadMods(Side side, File gameDir, Class<?>... modClasses) throws Exception {
+		this.side = side;
+		this.gameDir = gameDir;
+		Bootstrap.func_151354_b();
+		List<Class<?>> order = new ArrayList<Class<?>>();
+		for (Class<?> c : modClasses) order.add(c);
+		for (int pass = 0; pass < order.size(); pass++) {
+			for (Class<?> c : new ArrayList<Class<?>>(order)) {
+				for (String dep : c.getAnnotation(Mod.class).dependencies().split(";")) {
+					String[] d = dep.trim().split(":");
+					int other = d.length == 2 ? indexOf(order, d[1]) : -1;
+					int self = order.indexOf(c);
+					// taking c out and putting it at the other's index puts it before the other, or after it
+					if (other >= 0 && (d[0].equals("before") ? self > other : d[0].equals("after") && self < other)) {
+						order.remove(self);
+						order.add(other, c);
+					}
+				}
+			}
+		}
+		for (Class<?> c : order) mods.put(c.getAnnotation(Mod.class).modid(), c.newInstance());
+		for (Map.Entry<String, Object> e : mods.entrySet()) {
+			for (Field f : e.getValue().getClass().getDeclaredFields()) {
+				if (!Modifier.isStatic(f.getModifiers())) continue;
+				f.setAccessible(true);
+				if (f.isAnnotationPresent(Mod.Instance.class)) {
+					String id = f.getAnnotation(Mod.Instance.class).value();
+					f.set(null, mods.get(id.isEmpty() ? e.getKey() : id));
+				}
+				if (f.isAnnotationPresent(SidedProxy.class)) {
+					SidedProxy p = f.getAnnotation(SidedProxy.class);
+					f.set(null, Class.forName(side.isClient() ? p.clientSide() : p.serverSide()).newInstance());
+				}
+			}
+		}
+		post(new FMLPreInitializationEvent());
+		post(new FMLInitializationEvent());
+		post(new FMLPostInitializationEvent());
+	}
+
+	private int indexOf(List<Class<?>> order, String modid) {
+		for (int i = 0; i < order.size(); i++) {
+			if (order.get(i).getAnnotation(Mod.class).modid().equals(modid)) return i;
+		}
+		return -1;
+	}
+
+	public void serverStarting(MinecraftServer server) {
+		post(new FMLServerStartingEvent(server));
+	}
+
+	public void serverStopping() {
+		post(new FMLServerStoppingEvent());
+	}
+
+	/** Calls every mod's @Mod.EventHandler methods that take this event, in load order. */
+	public void post(Object event) {
+		for (Map.Entry<String, Object> e : mods.entrySet()) {
+			activeModId = e.getKey();
+			for (Method m : e.getValue().getClass().getMethods()) {
+				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1
+						&& m.getParameterTypes()[0].isInstance(event)) {
+					try {
+						m.invoke(e.getValue(), event);
+					} catch (InvocationTargetException ex) {
+						throw new RuntimeException(ex.getCause());
+					} catch (IllegalAccessException ex) {
+						throw new RuntimeException(ex);
+					}
+				}
+			}
+		}
+		activeModId = "minecraft";
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.11.2: pre-init, with the config folder under the game folder.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+import net.minecraftforge.fml.common.Loader;
+
+public class FMLPreInitializationEvent {
+	public File getModConfigurationDirectory() {
+		return new File(Loader.instance().getGameDir(), "config");
+	}
+
+	public net.minecraftforge.fml.relauncher.Side getSide() {
+		return Loader.instance().getSide();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.11.2: the server is starting; commands are registered here.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		server.getCommands().put(command.func_71517_b(), command);
+	}
+}

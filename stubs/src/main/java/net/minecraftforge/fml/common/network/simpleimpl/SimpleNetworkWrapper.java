@@ -1,0 +1,47 @@
+// Stand-in for Forge 1.11.2: a channel as a loopback. A message sent to a player is written with
+// toBytes behind its discriminator, read back into a new message with fromBytes and handed to the
+// handler registered for the receiving side.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class SimpleNetworkWrapper {
+	private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
+	/** discriminator to {message class, handler, side} */
+	private final Map<Integer, Object[]> handlers = new HashMap<Integer, Object[]>();
+
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<? super REQ, ? extends REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
+		try {
+			discriminators.put(type, discriminator);
+			handlers.put(discriminator, new Object[] {type, handler.newInstance(), side});
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void sendTo(IMessage message, EntityPlayerMP player) {
+		ByteBuf buf = Unpooled.buffer();
+		buf.writeByte(discriminators.get(message.getClass()));
+		message.toBytes(buf);
+		receive(buf, Side.CLIENT);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void receive(ByteBuf buf, Side side) {
+		Object[] h = handlers.get((int) buf.readByte());
+		if (h == null || h[2] != side) return;
+		try {
+			IMessage message = (IMessage) ((Class<?>) h[0]).newInstance();
+			message.fromBytes(buf);
+			((IMessageHandler<IMessage, IMessage>) h[1]).onMessage(message, new MessageContext(side));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

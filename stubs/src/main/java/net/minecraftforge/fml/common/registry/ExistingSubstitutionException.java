@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.11.2: a name is already substituted.
+package net.minecraftforge.fml.common.registry;
+
+public class ExistingSubstitutionException extends Exception {
+	public ExistingSubstitutionException(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for Forge 1.11.2: the block, item and tile entity registries, held as maps.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public class GameRegistry {
+	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<ResourceLocation, Block>();
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<ResourceLocation, Item>();
+	public static final Map<String, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<String, Class<? extends TileEntity>>();
+	private static final Set<String> substituted = new HashSet<String>();
+
+	public enum Type { BLOCK, ITEM }
+
+	public static <K extends IForgeRegistryEntry<?>> K register(K object) {
+		if (object.getRegistryName() == null) throw new IllegalStateException("No registry name set for " + object);
+		if (object instanceof Block) {
+			BLOCKS.put(object.getRegistryName(), (Block) object);
+		} else {
+			ITEMS.put(object.getRegistryName(), (Item) object);
+			if (object instanceof ItemBlock) Item.BLOCK_TO_ITEM.put(((ItemBlock) object).func_179223_d(), (Item) object);
+		}
+		return object;
+	}
+
+	public static <K extends IForgeRegistryEntry<?>> K register(K object, ResourceLocation name) {
+		object.setRegistryName(name);
+		return register(object);
+	}
+
+	/**
+	 * Puts the object in place of the one registered under the name: the registry, the fields of
+	 * Blocks and Items, and the block of its item all give the new one.
+	 */
+	public static void addSubstitutionAlias(String name, Type type, Object object) throws ExistingSubstitutionException {
+		if (!substituted.add(type + name)) throw new ExistingSubstitutionException(name);
+		ResourceLocation key = new ResourceLocation(name);
+		Object old = type == Type.BLOCK ? BLOCKS.get(key) : ITEMS.get(key);
+		try {
+			if (object instanceof Block) {
+				Block block = (Block) object;
+				block.setRegistryName(key);
+				BLOCKS.put(key, block);
+				Item item = Item.BLOCK_TO_ITEM.remove(old);
+				if (item != null) {
+					Field f = ItemBlock.class.getDeclaredField("field_150939_a");
+					f.setAccessible(true);
+					f.set(item, block);
+					Item.BLOCK_TO_ITEM.put(block, item);
+				}
+			} else {
+				((Item) object).setRegistryName(key);
+				ITEMS.put(key, (Item) object);
+			}
+			for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class}) {
+				for (Field f : holder.getFields()) {
+					if (Modifier.isStatic(f.getModifiers()) && f.get(null) == old) f.set(null, object);
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
+		TILE_ENTITIES.put(id, tileEntityClass);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.11.2: marks side-only members (the stand-in strips nothing).
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
