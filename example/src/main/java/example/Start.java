@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
+import sandro.RedstonePlusPlus.RedMain;
 import sandro._Core.Main;
 
 /**
@@ -19,7 +20,7 @@ public class Start {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("client") ? Side.CLIENT : Side.SERVER;
 		File dir = new File("run");
-		Loader.instance().loadMods(side, dir, Main.class);
+		Loader.instance().loadMods(side, dir, RedMain.class, Main.class);
 		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
 		server.startServer();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -9,14 +9,19 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -92,6 +97,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; } // getBlockHardness
+	public String getHarvestTool(IBlockState state) { return null; }
+	public int getHarvestLevel(IBlockState state) { return -1; }
+	public boolean isToolEffective(String type, IBlockState state) { return type != null && type.equals(getHarvestTool(state)); }
+	public boolean canEntityDestroy(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) { return true; }
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {} // onBlockHarvested
+
+	public float func_180647_a(IBlockState state, EntityPlayer player, World world, BlockPos pos) { // getPlayerRelativeBlockHardness
+		return ForgeHooks.blockStrength(state, player, world, pos);
+	}
+
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		func_176208_a(world, pos, state, player);
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+	}
+
 	public Material func_149688_q(IBlockState state) { return field_149764_J; } // getMaterial
 	public MapColor func_180659_g(IBlockState state) { return field_181083_K; } // getMapColor
 	public EnumPushReaction func_149656_h(IBlockState state) { return field_149764_J.func_186274_m(); } // getMobilityFlag
@@ -130,6 +151,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos from) {} // neighborChanged
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { // onBlockActivated
+		return false;
+	}
 
 	public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) { // eventReceived
 		return false;

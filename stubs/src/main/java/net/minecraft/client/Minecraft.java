@@ -5,10 +5,12 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.settings.GameSettings;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public WorldClient field_71441_e = new WorldClient(0); // world
+	public GameSettings field_71474_y = new GameSettings(); // gameSettings
 
 	public static Minecraft func_71410_x() { // getMinecraft
 		return INSTANCE;

@@ -58,6 +58,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return -1;
+	}
+
+	public enum ToolMaterial { WOOD, STONE, IRON, DIAMOND, GOLD }
+
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { // onItemUse
 		return EnumActionResult.PASS;
 	}

@@ -19,6 +19,11 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() { return field_150939_a; } // getBlock
 
+	/** Copies the stack's BlockEntityTag into the placed tile entity; false when it has none. */
+	public static boolean func_179224_a(World world, EntityPlayer player, BlockPos pos, ItemStack stack) { // setTileEntityNBT
+		return stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("BlockEntityTag");
+	}
+
 	public int func_77647_b(int damage) { return 0; } // getMetadata
 
 	/** Places the block against the clicked face, or in the clicked block when it is replaceable. */

@@ -4,6 +4,9 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151579_a = new Material(MapColor.field_151660_b, false, true, EnumPushReaction.NORMAL); // AIR
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL); // ROCK
+	public static final Material field_151575_d = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL); // WOOD
+	public static final Material field_151571_B = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL); // CLAY
+	public static final Material field_151594_q = new Material(MapColor.field_151660_b, false, false, EnumPushReaction.DESTROY); // CIRCUITS
 	private final MapColor color;
 	private final boolean solid, replaceable;
 	private final EnumPushReaction push;

@@ -1,16 +1,44 @@
 // Stand-in for Minecraft 1.11.2: a player with an inventory and a main hand.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntitySign;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** the sign whose edit screen was opened last */
+	public TileEntitySign openedSign;
+	/** false in survival */
+	public boolean creative;
+
+	public boolean func_184812_l_() { return creative; } // isCreative
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; } // canPlayerEdit
+	public void func_175141_a(TileEntitySign sign) { openedSign = sign; } // openEditSign
+
+	/**
+	 * The host's use-click on a block face: posts RightClickBlock; unless it is canceled, the
+	 * block's onBlockActivated runs, and when that does nothing, the held item's onItemUse.
+	 */
+	public EnumActionResult useBlock(BlockPos pos, EnumFacing face) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, EnumHand.MAIN_HAND, pos, face))) return EnumActionResult.PASS;
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		if (!func_70093_af() && state.func_177230_c().func_180639_a(field_70170_p, pos, state, this, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F)) return EnumActionResult.SUCCESS;
+		ItemStack stack = func_184614_ca();
+		return stack.func_190926_b() ? EnumActionResult.PASS : stack.func_77973_b().func_180614_a(this, field_70170_p, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) { // getHeldItem

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.11.2: a sign block with its tile entity.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntitySign;
+import net.minecraft.world.World;
+
+public class BlockSign extends Block implements ITileEntityProvider {
+	public BlockSign() {
+		super(Material.field_151575_d);
+	}
+
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntitySign();
+	}
+}

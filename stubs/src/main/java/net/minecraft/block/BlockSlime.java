@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2: the slime block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockSlime extends Block {
+	public BlockSlime() {
+		super(Material.field_151571_B, MapColor.field_151661_c);
+		func_149672_a(SoundType.field_185859_l);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2: the client's settings.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+	public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay"); // keyBindUseItem
+}

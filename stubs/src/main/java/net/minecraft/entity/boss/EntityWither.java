@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.11.2: the wither and its rule for what it may break.
+package net.minecraft.entity.boss;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+public class EntityWither extends Entity {
+	public EntityWither(World world) {
+		super(world);
+	}
+
+	/** The stand-in's rule: anything but bedrock and the command block. */
+	public static boolean func_181033_a(Block block) { // canDestroyBlock
+		return block != Blocks.field_150357_h && block != Blocks.field_150483_bI;
+	}
+}

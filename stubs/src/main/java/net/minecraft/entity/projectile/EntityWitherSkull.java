@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.11.2: the WitherSkull (no behaviour).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityWitherSkull extends Entity {
+	public EntityWitherSkull(World world) {
+		super(world);
+	}
+}

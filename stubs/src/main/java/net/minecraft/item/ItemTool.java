@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.11.2: a tool of a material; it harvests its tool class up to the
+// material's level (wood and gold 0, stone 1, iron 2, diamond 3).
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected Item.ToolMaterial field_77862_b; // toolMaterial
+	private final String toolClass;
+
+	protected ItemTool(Item.ToolMaterial material, String toolClass) {
+		field_77862_b = material;
+		this.toolClass = toolClass;
+		field_77777_bU = 1;
+	}
+
+	public Item.ToolMaterial func_150913_i() { return field_77862_b; } // getToolMaterial
+
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return this.toolClass.equals(toolClass) ? field_77862_b == ToolMaterial.GOLD ? 0 : Math.min(field_77862_b.ordinal(), 3) : -1;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.11.2: breaking speed and the crafting player.
+package net.minecraftforge.common;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ForgeHooks {
+	private static EntityPlayer craftingPlayer;
+
+	/** Breaking progress per tick: 1 / hardness / 30 with a tool that can harvest the block, else / 100. */
+	public static float blockStrength(IBlockState state, EntityPlayer player, World world, BlockPos pos) {
+		float hardness = state.func_177230_c().func_176195_g(state, world, pos);
+		if (hardness < 0.0F) return 0.0F;
+		boolean canHarvest = player.func_184614_ca().func_77973_b().getHarvestLevel(player.func_184614_ca(), state.func_177230_c().getHarvestTool(state)) >= state.func_177230_c().getHarvestLevel(state);
+		return (canHarvest ? 1.0F / 30.0F : 1.0F / 100.0F) / hardness;
+	}
+
+	public static void setCraftingPlayer(EntityPlayer player) {
+		craftingPlayer = player;
+	}
+
+	public static EntityPlayer getCraftingPlayer() {
+		return craftingPlayer;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.11.2: spawn events of living entities.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingSpawnEvent extends EntityEvent {
+	private final World world;
+
+	public LivingSpawnEvent(EntityLivingBase entity, World world) {
+		super(entity);
+		this.world = world;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+
+	/** Asked before a mob spawns: DENY stops it, DEFAULT leaves the game's rules. */
+	public static class CheckSpawn extends LivingSpawnEvent {
+		public CheckSpawn(EntityLivingBase entity, World world) {
+			super(entity, world);
+		}
+	}
+}

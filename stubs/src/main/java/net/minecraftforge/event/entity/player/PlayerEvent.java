@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.11.2: an event about a player.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class PlayerEvent extends EntityEvent {
+	public PlayerEvent(EntityPlayer player) {
+		super(player);
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return (EntityPlayer) getEntity();
+	}
+
+	/** The player starts receiving updates of the target entity. */
+	public static class StartTracking extends PlayerEvent {
+		private final Entity target;
+
+		public StartTracking(EntityPlayer player, Entity target) {
+			super(player);
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
+}
