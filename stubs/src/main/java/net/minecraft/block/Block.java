@@ -25,17 +25,17 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J; // blockMaterial
-	protected final MapColor field_181083_K; // blockMapColor
-	protected final BlockStateContainer field_176227_L; // blockState
+	protected final Material field_149764_J;
+	protected final MapColor field_181083_K;
+	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
-	protected float field_149782_v; // blockHardness
-	protected float field_149781_w; // blockResistance
-	protected SoundType field_149762_H = SoundType.field_185851_d; // blockSoundType
-	protected int field_149784_t; // lightValue
-	protected int field_149786_r = 255; // lightOpacity
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected int field_149784_t;
+	protected int field_149786_r = 255;
 
 	public Block(Material material, MapColor color) {
 		field_149764_J = material;
@@ -48,63 +48,57 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this(material, material.func_151565_r());
 	}
 
-	protected BlockStateContainer func_180661_e() { // createBlockState
+	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O() { return field_176227_L; } // getBlockState
-	public final IBlockState func_176223_P() { return defaultState; } // getDefaultState
-	protected final void func_180632_j(IBlockState state) { defaultState = state; } // setDefaultState
+	public final IBlockState func_176223_P() { return defaultState; }
+	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 
-	public Block func_149663_c(String name) { // setUnlocalizedName
+	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() { // getUnlocalizedName
+	public String func_149739_a() {
 		return "tile." + unlocalizedName;
 	}
 
-	public Block func_149647_a(CreativeTabs tab) { // setCreativeTab
+	public Block func_149647_a(CreativeTabs tab) {
 		displayOnCreativeTab = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() { return displayOnCreativeTab; } // getCreativeTabToDisplayOn
+	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 
-	public Block func_149711_c(float hardness) { // setHardness
+	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
 		return this;
 	}
 
-	public Block func_149752_b(float resistance) { // setResistance
+	public Block func_149752_b(float resistance) {
 		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
-	public Block func_149672_a(SoundType sound) { // setSoundType
+	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
 	}
 
-	public Block func_149715_a(float value) { // setLightLevel
+	public Block func_149715_a(float value) {
 		field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
-	public Block func_149713_g(int opacity) { // setLightOpacity
-		field_149786_r = opacity;
-		return this;
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; } // getBlockHardness
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 	public String getHarvestTool(IBlockState state) { return null; }
 	public int getHarvestLevel(IBlockState state) { return -1; }
 	public boolean isToolEffective(String type, IBlockState state) { return type != null && type.equals(getHarvestTool(state)); }
 	public boolean canEntityDestroy(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) { return true; }
-	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {} // onBlockHarvested
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {}
 
-	public float func_180647_a(IBlockState state, EntityPlayer player, World world, BlockPos pos) { // getPlayerRelativeBlockHardness
+	public float func_180647_a(IBlockState state, EntityPlayer player, World world, BlockPos pos) {
 		return ForgeHooks.blockStrength(state, player, world, pos);
 	}
 
@@ -114,19 +108,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Material func_149688_q(IBlockState state) { return field_149764_J; } // getMaterial
-	public MapColor func_180659_g(IBlockState state) { return field_181083_K; } // getMapColor
-	public EnumPushReaction func_149656_h(IBlockState state) { return field_149764_J.func_186274_m(); } // getMobilityFlag
+	public MapColor func_180659_g(IBlockState state) { return field_181083_K; }
+	public EnumPushReaction func_149656_h(IBlockState state) { return field_149764_J.func_186274_m(); }
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149784_t; }
 	public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149786_r; }
-	public IBlockState func_176203_a(int meta) { return func_176223_P(); } // getStateFromMeta
-	public int func_176201_c(IBlockState state) { return 0; } // getMetaFromState
+	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
+	public int func_176201_c(IBlockState state) { return 0; }
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
 
-	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { // isReplaceable
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
 		return field_149764_J.func_76222_j();
 	}
 
-	public boolean func_176196_c(World world, BlockPos pos) { // canPlaceBlockAt
+	public boolean func_176196_c(World world, BlockPos pos) {
 		return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
 	}
 
@@ -138,13 +132,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
 	}
 
-	public void func_176213_c(World world, BlockPos pos, IBlockState state) {} // onBlockAdded
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
 
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { // getStateForPlacement
 		return func_176203_a(meta);
 	}
 
-	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {} // onBlockPlacedBy
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
 
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) { // breakBlock
 		if (hasTileEntity(state)) world.func_175713_t(pos);
@@ -156,15 +150,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) { // eventReceived
+	public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) {
 		return false;
 	}
 
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) { // getItemDropped
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
 	}
 
-	public int func_180651_a(IBlockState state) { return 0; } // damageDropped
+	public int func_180651_a(IBlockState state) { return 0; }
 
 	@Override
 	public String toString() {

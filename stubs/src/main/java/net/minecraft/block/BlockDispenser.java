@@ -11,8 +11,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.registry.RegistryDefaulted;
 
 public class BlockDispenser extends Block {
-	public static final PropertyDirection field_176441_a = PropertyDirection.func_177714_a("facing"); // FACING
-	public static final RegistryDefaulted<Item, IBehaviorDispenseItem> field_149943_a = new RegistryDefaulted<Item, IBehaviorDispenseItem>(new BehaviorDefaultDispenseItem()); // DISPENSE_BEHAVIOR_REGISTRY
+	public static final PropertyDirection field_176441_a = PropertyDirection.func_177714_a("facing");
+	public static final RegistryDefaulted<Item, IBehaviorDispenseItem> field_149943_a = new RegistryDefaulted<Item, IBehaviorDispenseItem>(new BehaviorDefaultDispenseItem());
 
 	public BlockDispenser() {
 		super(Material.field_151576_e);

@@ -8,19 +8,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
 
 public abstract class BlockSlab extends Block {
-	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class); // HALF
+	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
 
 	public BlockSlab(Material material) {
 		super(material);
 	}
 
-	public abstract String func_150002_b(int meta); // getUnlocalizedName
+	public abstract String func_150002_b(int meta);
 
-	public abstract boolean func_176552_j(); // isDouble
+	public abstract boolean func_176552_j();
 
-	public abstract IProperty<?> func_176551_l(); // getVariantProperty
+	public abstract IProperty<?> func_176551_l();
 
-	public abstract Comparable<?> func_185674_a(ItemStack stack); // getTypeForItem
+	public abstract Comparable<?> func_185674_a(ItemStack stack);
 
 	public enum EnumBlockHalf implements IStringSerializable {
 		TOP, BOTTOM;

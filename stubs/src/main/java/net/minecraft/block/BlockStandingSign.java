@@ -6,7 +6,7 @@ import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockStandingSign extends BlockSign {
-	public static final PropertyInteger field_176413_a = PropertyInteger.func_177719_a("rotation", 0, 15); // ROTATION
+	public static final PropertyInteger field_176413_a = PropertyInteger.func_177719_a("rotation", 0, 15);
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[] {field_176413_a});

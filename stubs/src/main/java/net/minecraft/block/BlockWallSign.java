@@ -7,7 +7,7 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.util.EnumFacing;
 
 public class BlockWallSign extends BlockSign {
-	public static final PropertyDirection field_176412_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL); // FACING
+	public static final PropertyDirection field_176412_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[] {field_176412_a});

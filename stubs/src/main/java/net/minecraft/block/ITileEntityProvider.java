@@ -5,5 +5,5 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public interface ITileEntityProvider {
-	TileEntity func_149915_a(World world, int meta); // createNewTileEntity
+	TileEntity func_149915_a(World world, int meta);
 }

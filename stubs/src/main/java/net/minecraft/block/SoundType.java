@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType(); // STONE
-	public static final SoundType field_185848_a = new SoundType(); // WOOD
-	public static final SoundType field_185859_l = new SoundType(); // SLIME
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
 }

@@ -9,15 +9,15 @@ import net.minecraft.client.settings.GameSettings;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public WorldClient field_71441_e = new WorldClient(0); // world
-	public GameSettings field_71474_y = new GameSettings(); // gameSettings
+	public WorldClient field_71441_e = new WorldClient(0);
+	public GameSettings field_71474_y = new GameSettings();
 
-	public static Minecraft func_71410_x() { // getMinecraft
+	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
 
 	/** The stand-in has one thread, so the task runs at once. */
-	public ListenableFuture<Object> func_152344_a(Runnable task) { // addScheduledTask
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
 		task.run();
 		return Futures.immediateFuture(null);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class CommandBase implements ICommand {
-	public int func_82362_a() { return 4; } // getRequiredPermissionLevel
+	public int func_82362_a() { return 4; }
 	public List<String> func_71514_a() { return Collections.<String>emptyList(); }
 	public boolean func_82358_a(String[] args, int index) { return false; }
 	public int compareTo(ICommand other) { return func_71517_b().compareTo(other.func_71517_b()); }

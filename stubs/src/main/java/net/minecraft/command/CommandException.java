@@ -9,7 +9,7 @@ public class CommandException extends Exception {
 		errorObjects = objects;
 	}
 
-	public Object[] func_74844_a() { // getErrorObjects
+	public Object[] func_74844_a() {
 		return errorObjects;
 	}
 }

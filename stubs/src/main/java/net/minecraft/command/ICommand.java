@@ -9,11 +9,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
 public interface ICommand extends Comparable<ICommand> {
-	String func_71517_b(); // getName
+	String func_71517_b();
 
-	String func_71518_a(ICommandSender sender); // getUsage
+	String func_71518_a(ICommandSender sender);
 
-	List<String> func_71514_a(); // getAliases
+	List<String> func_71514_a();
 
 	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException; // execute
 
@@ -21,5 +21,5 @@ public interface ICommand extends Comparable<ICommand> {
 
 	List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos pos); // getTabCompletions
 
-	boolean func_82358_a(String[] args, int index); // isUsernameIndex
+	boolean func_82358_a(String[] args, int index);
 }

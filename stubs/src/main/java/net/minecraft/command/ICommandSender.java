@@ -6,13 +6,13 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
-	String func_70005_c_(); // getName
+	String func_70005_c_();
 
-	void func_145747_a(ITextComponent text); // sendMessage
+	void func_145747_a(ITextComponent text);
 
-	boolean func_70003_b(int permissionLevel, String command); // canUseCommand
+	boolean func_70003_b(int permissionLevel, String command);
 
-	World func_130014_f_(); // getEntityWorld
+	World func_130014_f_();
 
-	MinecraftServer func_184102_h(); // getServer
+	MinecraftServer func_184102_h();
 }

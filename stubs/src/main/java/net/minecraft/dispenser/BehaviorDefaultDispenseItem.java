@@ -11,7 +11,7 @@ public class BehaviorDefaultDispenseItem implements IBehaviorDispenseItem {
 		return func_82487_b(source, stack);
 	}
 
-	protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) { // dispenseStack
+	protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
 		BlockPos front = source.func_180699_d().func_177972_a(source.func_189992_e().func_177229_b(BlockDispenser.field_176441_a));
 		source.func_82618_k().func_72838_d(new EntityItem(source.func_82618_k(), front.func_177958_n() + 0.5D, front.func_177956_o(), front.func_177952_p() + 0.5D, stack.func_77979_a(1)));
 		return stack;

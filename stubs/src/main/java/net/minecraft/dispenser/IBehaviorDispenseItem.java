@@ -4,5 +4,5 @@ package net.minecraft.dispenser;
 import net.minecraft.item.ItemStack;
 
 public interface IBehaviorDispenseItem {
-	ItemStack func_82482_a(IBlockSource source, ItemStack stack); // dispense
+	ItemStack func_82482_a(IBlockSource source, ItemStack stack);
 }

@@ -6,9 +6,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public interface IBlockSource {
-	BlockPos func_180699_d(); // getBlockPos
+	BlockPos func_180699_d();
 
-	IBlockState func_189992_e(); // getBlockState
+	IBlockState func_189992_e();
 
-	World func_82618_k(); // getWorld
+	World func_82618_k();
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private static int nextEntityID;
-	public World field_70170_p; // world
+	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v; // posX, posY, posZ
-	public float field_70177_z; // rotationYaw
-	public int field_71093_bK; // dimension
-	public boolean field_70128_L; // isDead
+	public float field_70177_z;
+	public int field_71093_bK;
+	public boolean field_70128_L;
 	private final int entityId = nextEntityID++;
 	private UUID entityUniqueID = UUID.randomUUID();
 	private boolean sneaking;
@@ -21,18 +21,15 @@ public abstract class Entity {
 		if (world != null) field_71093_bK = world.field_73011_w.getDimension();
 	}
 
-	public void func_70029_a(World world) { field_70170_p = world; } // setWorld
-	public World func_130014_f_() { return field_70170_p; } // getEntityWorld
-	public int func_145782_y() { return entityId; } // getEntityId
-	public UUID func_110124_au() { return entityUniqueID; } // getUniqueID
+	public void func_70029_a(World world) { field_70170_p = world; }
+	public World func_130014_f_() { return field_70170_p; }
 	public UUID getPersistentID() { return entityUniqueID; }
-	public float func_70047_e() { return 0.0F; } // getEyeHeight
-	public boolean func_70093_af() { return sneaking; } // isSneaking
-	public void func_70095_a(boolean sneak) { sneaking = sneak; } // setSneaking
-	public void func_70106_y() { field_70128_L = true; } // setDead
-	public void func_70071_h_() {} // onUpdate
+	public float func_70047_e() { return 0.0F; }
+	public boolean func_70093_af() { return sneaking; }
+	public void func_70106_y() { field_70128_L = true; }
+	public void func_70071_h_() {}
 
-	public void func_70107_b(double x, double y, double z) { // setPosition
+	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;

@@ -8,7 +8,7 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 	}
 
-	public float func_70047_e() { // getEyeHeight
+	public float func_70047_e() {
 		return 1.62F;
 	}
 }

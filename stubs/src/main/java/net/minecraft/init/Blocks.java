@@ -12,17 +12,16 @@ import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Blocks {
-	public static Block field_150350_a = reg("air", new Block(Material.field_151579_a)); // AIR
-	public static Block field_150348_b = reg("stone", new Block(Material.field_151576_e)); // STONE
-	public static Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F)); // OBSIDIAN
-	public static Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e).func_149711_c(-1.0F)); // BEDROCK
-	public static Block field_180399_cE = reg("slime", new BlockSlime()); // SLIME_BLOCK
-	public static Block field_150483_bI = reg("command_block", new Block(Material.field_151576_e).func_149711_c(-1.0F)); // COMMAND_BLOCK
-	public static Block field_150448_aq = reg("rail", new Block(Material.field_151594_q)); // RAIL
-	public static Block field_150472_an = reg("standing_sign", new BlockStandingSign()); // STANDING_SIGN
-	public static Block field_150444_as = reg("wall_sign", new BlockWallSign()); // WALL_SIGN
-	public static Block field_150344_f = reg("planks", new Block(Material.field_151575_d)); // PLANKS
-	public static BlockDispenser field_150367_z = reg("dispenser", new BlockDispenser()); // DISPENSER
+	public static Block field_150350_a = reg("air", new Block(Material.field_151579_a));
+	public static Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F));
+	public static Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e).func_149711_c(-1.0F));
+	public static Block field_180399_cE = reg("slime", new BlockSlime());
+	public static Block field_150483_bI = reg("command_block", new Block(Material.field_151576_e).func_149711_c(-1.0F));
+	public static Block field_150448_aq = reg("rail", new Block(Material.field_151594_q));
+	public static Block field_150472_an = reg("standing_sign", new BlockStandingSign());
+	public static Block field_150444_as = reg("wall_sign", new BlockWallSign());
+	public static Block field_150344_f = reg("planks", new Block(Material.field_151575_d));
+	public static BlockDispenser field_150367_z = reg("dispenser", new BlockDispenser());
 
 	static <T extends Block> T reg(String name, T block) {
 		block.setRegistryName("minecraft:" + name);

@@ -8,7 +8,7 @@ public class Bootstrap {
 	private static boolean done;
 
 	/** The game's blocks and items, and its recipes that the mods replace. */
-	public static void func_151354_b() { // register
+	public static void func_151354_b() {
 		if (done) return;
 		done = true;
 		CraftingManager.func_77594_a().func_92103_a(new ItemStack(Items.field_151155_ap, 3), "WWW", "WWW", " S ", 'W', Blocks.field_150344_f, 'S', Items.field_151055_y);

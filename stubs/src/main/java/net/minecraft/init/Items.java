@@ -7,12 +7,11 @@ import net.minecraft.item.ItemSign;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Items {
-	public static Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a); // AIR
-	public static Item field_151042_j = reg("iron_ingot", new Item()); // IRON_INGOT
-	public static Item field_151055_y = reg("stick", new Item()); // STICK
-	public static Item field_151155_ap = reg("sign", new ItemSign()); // SIGN
-	public static Item field_151046_w = reg("diamond_pickaxe", new ItemPickaxe(Item.ToolMaterial.DIAMOND)); // DIAMOND_PICKAXE
-	public static Item field_151035_b = reg("iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON)); // IRON_PICKAXE
+	public static Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a);
+	public static Item field_151042_j = reg("iron_ingot", new Item());
+	public static Item field_151055_y = reg("stick", new Item());
+	public static Item field_151155_ap = reg("sign", new ItemSign());
+	public static Item field_151046_w = reg("diamond_pickaxe", new ItemPickaxe(Item.ToolMaterial.DIAMOND));
 
 	static <T extends Item> T reg(String name, T item) {
 		item.setRegistryName("minecraft:" + name);

@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public abstract class Container {
-	public void func_75130_a(IInventory inventory) {} // onCraftMatrixChanged
+	public void func_75130_a(IInventory inventory) {}
 }

@@ -14,12 +14,12 @@ public class InventoryCrafting extends InventoryBasic {
 		this.height = height;
 	}
 
-	public ItemStack func_70463_b(int row, int column) { // getStackInRowAndColumn
+	public ItemStack func_70463_b(int row, int column) {
 		return row >= 0 && row < width && column >= 0 && column < height ? func_70301_a(row + column * width) : ItemStack.field_190927_a;
 	}
 
-	public int func_174922_i() { return width; } // getWidth
-	public int func_174923_h() { return height; } // getHeight
+	public int func_174922_i() { return width; }
+	public int func_174923_h() { return height; }
 
 	public ItemStack func_70298_a(int index, int count) {
 		ItemStack s = super.func_70298_a(index, count);

@@ -20,39 +20,34 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** the item of each block, filled when an ItemBlock is registered */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-	protected int field_77777_bU = 64; // maxStackSize
+	protected int field_77777_bU = 64;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
-	public static Item func_150898_a(Block block) { // getItemFromBlock
+	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
 		return item == null ? Items.field_190931_a : item;
 	}
 
-	public static Item func_111206_d(String name) { // getByNameOrId
+	public static Item func_111206_d(String name) {
 		return GameRegistry.ITEMS.get(new ResourceLocation(name));
 	}
 
-	public Item func_77655_b(String name) { // setUnlocalizedName
+	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
 	}
 
-	public String func_77658_a() { // getUnlocalizedName
+	public String func_77658_a() {
 		return "item." + unlocalizedName;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) { // setCreativeTab
+	public Item func_77637_a(CreativeTabs tab) {
 		tabToDisplayOn = tab;
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() { return tabToDisplayOn; } // getCreativeTab
-
-	public Item func_77625_d(int size) { // setMaxStackSize
-		field_77777_bU = size;
-		return this;
-	}
+	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
 	public int getItemStackLimit(ItemStack stack) {
 		return field_77777_bU;
@@ -64,7 +59,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public enum ToolMaterial { WOOD, STONE, IRON, DIAMOND, GOLD }
 
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { // onItemUse
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;
 	}
 

@@ -11,20 +11,20 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a; // block
+	protected final Block field_150939_a;
 
 	public ItemBlock(Block block) {
 		field_150939_a = block;
 	}
 
-	public Block func_179223_d() { return field_150939_a; } // getBlock
+	public Block func_179223_d() { return field_150939_a; }
 
 	/** Copies the stack's BlockEntityTag into the placed tile entity; false when it has none. */
-	public static boolean func_179224_a(World world, EntityPlayer player, BlockPos pos, ItemStack stack) { // setTileEntityNBT
+	public static boolean func_179224_a(World world, EntityPlayer player, BlockPos pos, ItemStack stack) {
 		return stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("BlockEntityTag");
 	}
 
-	public int func_77647_b(int damage) { return 0; } // getMetadata
+	public int func_77647_b(int damage) { return 0; }
 
 	/** Places the block against the clicked face, or in the clicked block when it is replaceable. */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

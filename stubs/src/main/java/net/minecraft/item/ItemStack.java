@@ -6,7 +6,7 @@ import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null); // EMPTY
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
@@ -30,7 +30,7 @@ public final class ItemStack {
 		if (nbt.func_74764_b("tag")) stackTagCompound = nbt.func_74775_l("tag");
 	}
 
-	public NBTTagCompound func_77955_b(NBTTagCompound nbt) { // writeToNBT
+	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
 		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
 		nbt.func_74774_a("Count", (byte) stackSize);
 		nbt.func_74777_a("Damage", (short) itemDamage);
@@ -38,30 +38,29 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	public boolean func_190926_b() { // isEmpty
+	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
 	}
 
-	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; } // getItem
-	public int func_190916_E() { return func_190926_b() ? 0 : stackSize; } // getCount
-	public void func_190920_e(int count) { stackSize = count; } // setCount
-	public void func_190917_f(int n) { stackSize += n; } // grow
-	public void func_190918_g(int n) { stackSize -= n; } // shrink
-	public int func_77952_i() { return itemDamage; } // getItemDamage
-	public int func_77960_j() { return itemDamage; } // getMetadata
-	public void func_77964_b(int meta) { itemDamage = Math.max(0, meta); } // setItemDamage
-	public NBTTagCompound func_77978_p() { return stackTagCompound; } // getTagCompound
-	public void func_77982_d(NBTTagCompound nbt) { stackTagCompound = nbt; } // setTagCompound
-	public boolean func_77942_o() { return stackTagCompound != null; } // hasTagCompound
-	public int func_77976_d() { return func_77973_b().getItemStackLimit(this); } // getMaxStackSize
+	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
+	public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
+	public void func_190920_e(int count) { stackSize = count; }
+	public void func_190917_f(int n) { stackSize += n; }
+	public void func_190918_g(int n) { stackSize -= n; }
+	public int func_77952_i() { return itemDamage; }
+	public int func_77960_j() { return itemDamage; }
+	public void func_77964_b(int meta) { itemDamage = Math.max(0, meta); }
+	public NBTTagCompound func_77978_p() { return stackTagCompound; }
+	public void func_77982_d(NBTTagCompound nbt) { stackTagCompound = nbt; }
+	public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
 
-	public ItemStack func_77946_l() { // copy
+	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
 		if (stackTagCompound != null) copy.stackTagCompound = stackTagCompound.func_74737_b();
 		return copy;
 	}
 
-	public ItemStack func_77979_a(int amount) { // splitStack
+	public ItemStack func_77979_a(int amount) {
 		int n = Math.min(amount, stackSize);
 		ItemStack split = func_77946_l();
 		split.func_190920_e(n);
@@ -69,16 +68,12 @@ public final class ItemStack {
 		return split;
 	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) { // areItemsEqual
+	public static boolean func_179545_c(ItemStack a, ItemStack b) {
 		return a.func_77973_b() == b.func_77973_b() && a.itemDamage == b.itemDamage;
 	}
 
-	public static boolean func_77970_a(ItemStack a, ItemStack b) { // areItemStackTagsEqual
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) { // areItemStacksEqual
-		return a.func_190916_E() == b.func_190916_E() && func_179545_c(a, b) && func_77970_a(a, b);
 	}
 
 	@Override

@@ -3,7 +3,7 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected Item.ToolMaterial field_77862_b; // toolMaterial
+	protected Item.ToolMaterial field_77862_b;
 	private final String toolClass;
 
 	protected ItemTool(Item.ToolMaterial material, String toolClass) {
@@ -12,7 +12,7 @@ public class ItemTool extends Item {
 		field_77777_bU = 1;
 	}
 
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; } // getToolMaterial
+	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 
 	public int getHarvestLevel(ItemStack stack, String toolClass) {
 		return this.toolClass.equals(toolClass) ? field_77862_b == ToolMaterial.GOLD ? 0 : Math.min(field_77862_b.ordinal(), 3) : -1;

@@ -5,5 +5,5 @@ package net.minecraft.nbt;
 import java.io.Serializable;
 
 public abstract class NBTBase implements Serializable {
-	public abstract NBTBase func_74737_b(); // copy
+	public abstract NBTBase func_74737_b();
 }

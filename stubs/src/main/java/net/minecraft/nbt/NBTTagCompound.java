@@ -9,50 +9,37 @@ import java.util.Set;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
 
-	public boolean func_74764_b(String key) { return map.containsKey(key); } // hasKey
-	public void func_82580_o(String key) { map.remove(key); } // removeTag
-	public Set<String> func_150296_c() { return map.keySet(); } // getKeySet
+	public boolean func_74764_b(String key) { return map.containsKey(key); }
 
-	public void func_74757_a(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); } // setBoolean
-	public void func_74774_a(String key, byte v) { map.put(key, v); } // setByte
-	public void func_74777_a(String key, short v) { map.put(key, v); } // setShort
-	public void func_74768_a(String key, int v) { map.put(key, v); } // setInteger
-	public void func_74772_a(String key, long v) { map.put(key, v); } // setLong
-	public void func_74776_a(String key, float v) { map.put(key, v); } // setFloat
-	public void func_74780_a(String key, double v) { map.put(key, v); } // setDouble
-	public void func_74778_a(String key, String v) { map.put(key, v); } // setString
-	public void func_74782_a(String key, NBTBase v) { map.put(key, v); } // setTag
+	public void func_74757_a(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); }
+	public void func_74774_a(String key, byte v) { map.put(key, v); }
+	public void func_74777_a(String key, short v) { map.put(key, v); }
+	public void func_74768_a(String key, int v) { map.put(key, v); }
+	public void func_74778_a(String key, String v) { map.put(key, v); }
+	public void func_74782_a(String key, NBTBase v) { map.put(key, v); }
 
 	private Number num(String key) {
 		Object o = map.get(key);
 		return o instanceof Number ? (Number) o : 0;
 	}
 
-	public boolean func_74767_n(String key) { return num(key).byteValue() != 0; } // getBoolean
-	public byte func_74771_c(String key) { return num(key).byteValue(); } // getByte
-	public short func_74765_d(String key) { return num(key).shortValue(); } // getShort
-	public int func_74762_e(String key) { return num(key).intValue(); } // getInteger
-	public long func_74763_f(String key) { return num(key).longValue(); } // getLong
-	public float func_74760_g(String key) { return num(key).floatValue(); } // getFloat
-	public double func_74769_h(String key) { return num(key).doubleValue(); } // getDouble
+	public boolean func_74767_n(String key) { return num(key).byteValue() != 0; }
+	public byte func_74771_c(String key) { return num(key).byteValue(); }
+	public short func_74765_d(String key) { return num(key).shortValue(); }
+	public int func_74762_e(String key) { return num(key).intValue(); }
 
-	public String func_74779_i(String key) { // getString
+	public String func_74779_i(String key) {
 		Object o = map.get(key);
 		return o instanceof String ? (String) o : "";
 	}
 
-	public NBTBase func_74781_a(String key) { // getTag
-		Object o = map.get(key);
-		return o instanceof NBTBase ? (NBTBase) o : null;
-	}
-
-	public NBTTagCompound func_74775_l(String key) { // getCompoundTag
+	public NBTTagCompound func_74775_l(String key) {
 		Object o = map.get(key);
 		return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();
 	}
 
 	/** The type number is not checked: the stand-in's lists only hold compounds. */
-	public NBTTagList func_150295_c(String key, int type) { // getTagList
+	public NBTTagList func_150295_c(String key, int type) {
 		Object o = map.get(key);
 		return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList();
 	}

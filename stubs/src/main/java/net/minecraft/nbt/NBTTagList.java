@@ -7,15 +7,15 @@ import java.util.List;
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> list = new ArrayList<NBTBase>();
 
-	public void func_74742_a(NBTBase tag) { // appendTag
+	public void func_74742_a(NBTBase tag) {
 		list.add(tag);
 	}
 
-	public NBTTagCompound func_150305_b(int i) { // getCompoundTagAt
+	public NBTTagCompound func_150305_b(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof NBTTagCompound ? (NBTTagCompound) list.get(i) : new NBTTagCompound();
 	}
 
-	public int func_74745_c() { // tagCount
+	public int func_74745_c() {
 		return list.size();
 	}
 

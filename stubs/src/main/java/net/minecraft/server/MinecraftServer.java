@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class MinecraftServer implements ICommandSender {
-	public WorldServer[] field_71305_c = new WorldServer[0]; // worlds
+	public WorldServer[] field_71305_c = new WorldServer[0];
 	private final File worldDir;
 	private final Map<String, ICommand> commands = new TreeMap<String, ICommand>();
 	private MapStorage storage;
@@ -68,11 +68,6 @@ public class MinecraftServer implements ICommandSender {
 		} catch (CommandException e) {
 			sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.func_74844_a()));
 		}
-	}
-
-	public WorldServer func_71218_a(int dimension) { // worldServerForDimension
-		for (WorldServer world : field_71305_c) if (world.field_73011_w.getDimension() == dimension) return world;
-		return field_71305_c[0];
 	}
 
 	public String func_70005_c_() { return "Server"; }

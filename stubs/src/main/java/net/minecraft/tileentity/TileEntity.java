@@ -9,24 +9,24 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public abstract class TileEntity {
-	protected World field_145850_b; // world
-	protected BlockPos field_174879_c = BlockPos.field_177992_a; // pos
-	protected boolean field_145846_f; // tileEntityInvalid
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+	protected boolean field_145846_f;
 
-	public World func_145831_w() { return field_145850_b; } // getWorld
-	public void func_145834_a(World world) { field_145850_b = world; } // setWorld
-	public BlockPos func_174877_v() { return field_174879_c; } // getPos
-	public void func_174878_a(BlockPos pos) { field_174879_c = pos; } // setPos
-	public boolean func_145837_r() { return field_145846_f; } // isInvalid
-	public void func_145843_s() { field_145846_f = true; } // invalidate
-	public void func_145829_t() { field_145846_f = false; } // validate
-	public void func_70296_d() {} // markDirty
+	public World func_145831_w() { return field_145850_b; }
+	public void func_145834_a(World world) { field_145850_b = world; }
+	public BlockPos func_174877_v() { return field_174879_c; }
+	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
+	public boolean func_145837_r() { return field_145846_f; }
+	public void func_145843_s() { field_145846_f = true; }
+	public void func_145829_t() { field_145846_f = false; }
+	public void func_70296_d() {}
 
-	public void func_145839_a(NBTTagCompound nbt) { // readFromNBT
+	public void func_145839_a(NBTTagCompound nbt) {
 		field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
 	}
 
-	public NBTTagCompound func_189515_b(NBTTagCompound nbt) { // writeToNBT
+	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
 		for (Map.Entry<String, Class<? extends TileEntity>> e : GameRegistry.TILE_ENTITIES.entrySet()) {
 			if (e.getValue() == getClass()) nbt.func_74778_a("id", e.getKey());
 		}

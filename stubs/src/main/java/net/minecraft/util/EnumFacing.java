@@ -21,29 +21,29 @@ public enum EnumFacing implements IStringSerializable {
 		this.dz = dz;
 	}
 
-	public int func_82601_c() { return dx; } // getFrontOffsetX
-	public int func_96559_d() { return dy; } // getFrontOffsetY
-	public int func_82599_e() { return dz; } // getFrontOffsetZ
-	public int func_176745_a() { return ordinal(); } // getIndex
+	public int func_82601_c() { return dx; }
+	public int func_96559_d() { return dy; }
+	public int func_82599_e() { return dz; }
+	public int func_176745_a() { return ordinal(); }
 
-	public EnumFacing func_176734_d() { // getOpposite
+	public EnumFacing func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Axis func_176740_k() { // getAxis
+	public Axis func_176740_k() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public static EnumFacing func_82600_a(int index) { // getFront
+	public static EnumFacing func_82600_a(int index) {
 		return values()[Math.abs(index % 6)];
 	}
 
 	/** SOUTH, WEST, NORTH, EAST for 0 to 3, as the game counts yaw */
-	public static EnumFacing func_176731_b(int index) { // getHorizontal
+	public static EnumFacing func_176731_b(int index) {
 		return new EnumFacing[] {SOUTH, WEST, NORTH, EAST}[Math.abs(index % 4)];
 	}
 
-	public static EnumFacing func_176733_a(double yaw) { // fromAngle
+	public static EnumFacing func_176733_a(double yaw) {
 		return func_176731_b(MathHelper.func_76128_c(yaw / 90.0D + 0.5D) & 3);
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public interface ITickable {
-	void func_73660_a(); // update
+	void func_73660_a();
 }

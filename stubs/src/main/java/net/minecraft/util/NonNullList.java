@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a fixed-size list whose empty slots hold a default value.
+// Stand-in for Minecraft 1.11.2: a fixed-size list; clearing puts the default value back.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -15,23 +15,15 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.fill = fill;
 	}
 
-	public static <E> NonNullList<E> func_191196_a() { // create
-		return new NonNullList<E>(new ArrayList<E>(), null);
-	}
-
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) { // withSize
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, fill)), fill);
 	}
 
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, e); }
-	public void add(int i, E e) { list.add(i, e); }
-	public E remove(int i) { return list.remove(i); }
 	public int size() { return list.size(); }
 
-	/** A sized list is refilled with its default value; a growing one is emptied. */
 	public void clear() {
-		if (fill == null) list.clear();
-		else for (int i = 0; i < size(); i++) set(i, fill);
+		for (int i = 0; i < size(); i++) set(i, fill);
 	}
 }

@@ -13,8 +13,8 @@ public class ResourceLocation {
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	public String func_110624_b() { return domain; } // getResourceDomain
-	public String func_110623_a() { return path; } // getResourcePath
+	public String func_110624_b() { return domain; }
+	public String func_110623_a() { return path; }
 
 	@Override
 	public boolean equals(Object o) {

@@ -6,9 +6,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
-	IBlockState func_180495_p(BlockPos pos); // getBlockState
+	IBlockState func_180495_p(BlockPos pos);
 
-	TileEntity func_175625_s(BlockPos pos); // getTileEntity
+	TileEntity func_175625_s(BlockPos pos);
 
-	boolean func_175623_d(BlockPos pos); // isAirBlock
+	boolean func_175623_d(BlockPos pos);
 }

@@ -4,9 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public interface IWorldNameable {
-	String func_70005_c_(); // getName
+	String func_70005_c_();
 
-	boolean func_145818_k_(); // hasCustomName
+	boolean func_145818_k_();
 
-	ITextComponent func_145748_c_(); // getDisplayName
+	ITextComponent func_145748_c_();
 }

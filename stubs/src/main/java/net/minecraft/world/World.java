@@ -24,13 +24,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class World implements IBlockAccess {
-	public final boolean field_72995_K; // isRemote
-	public final WorldProvider field_73011_w; // provider
-	protected final WorldInfo field_72986_A; // worldInfo
-	protected MapStorage field_72988_C; // mapStorage
-	public final List<Entity> field_72996_f = new ArrayList<Entity>(); // loadedEntityList
-	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>(); // playerEntities
-	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>(); // loadedTileEntityList
+	public final boolean field_72995_K;
+	public final WorldProvider field_73011_w;
+	protected final WorldInfo field_72986_A;
+	protected MapStorage field_72988_C;
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	/** queued block events: {pos, block, id, param} */
@@ -53,7 +53,7 @@ public abstract class World implements IBlockAccess {
 		return state.func_177230_c().isAir(state, this, pos);
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) { // setBlockState
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
 
@@ -62,7 +62,7 @@ public abstract class World implements IBlockAccess {
 	}
 
 	/** Flag 1 tells the neighbours; the others (send to clients, no re-render) mean nothing here. */
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) { // setBlockState
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return false;
 		IBlockState old = func_180495_p(pos);
 		if (old == state) return false;
@@ -86,7 +86,7 @@ public abstract class World implements IBlockAccess {
 		return tileEntities.get(pos);
 	}
 
-	public void func_175690_a(BlockPos pos, TileEntity te) { // setTileEntity
+	public void func_175690_a(BlockPos pos, TileEntity te) {
 		func_175713_t(pos);
 		te.func_145834_a(this);
 		te.func_174878_a(pos);
@@ -95,7 +95,7 @@ public abstract class World implements IBlockAccess {
 		field_147482_g.add(te);
 	}
 
-	public void func_175713_t(BlockPos pos) { // removeTileEntity
+	public void func_175713_t(BlockPos pos) {
 		TileEntity te = tileEntities.remove(pos);
 		if (te != null) {
 			te.func_145843_s();
@@ -107,28 +107,28 @@ public abstract class World implements IBlockAccess {
 		for (EnumFacing facing : EnumFacing.values()) func_190524_a(pos.func_177972_a(facing), block, pos);
 	}
 
-	public void func_190524_a(BlockPos pos, Block block, BlockPos from) { // neighborChanged
+	public void func_190524_a(BlockPos pos, Block block, BlockPos from) {
 		IBlockState state = func_180495_p(pos);
 		state.func_177230_c().func_189540_a(state, this, pos, block, from);
 	}
 
-	public void func_175641_c(BlockPos pos, Block block, int id, int param) { // addBlockEvent
+	public void func_175641_c(BlockPos pos, Block block, int id, int param) {
 		blockEvents.add(new Object[] {pos, block, id, param});
 	}
 
 	/** Adds the entity unless a listener of EntityJoinWorldEvent cancels it. */
-	public boolean func_72838_d(Entity entity) { // spawnEntity
+	public boolean func_72838_d(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
 		field_72996_f.add(entity);
 		if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entity);
 		return true;
 	}
 
-	public List<Entity> func_72910_y() { return field_72996_f; } // getLoadedEntityList
-	public WorldInfo func_72912_H() { return field_72986_A; } // getWorldInfo
-	public MapStorage func_175693_T() { return field_72988_C; } // getMapStorage
-	public long func_72820_D() { return field_72986_A.func_76073_f(); } // getWorldTime
-	public void func_72877_b(long time) { field_72986_A.func_76068_b(time); } // setWorldTime
+	public List<Entity> func_72910_y() { return field_72996_f; }
+	public WorldInfo func_72912_H() { return field_72986_A; }
+	public MapStorage func_175693_T() { return field_72988_C; }
+	public long func_72820_D() { return field_72986_A.func_76073_f(); }
+	public void func_72877_b(long time) { field_72986_A.func_76068_b(time); }
 
 	/** One tick: block events, entities (the dead are removed), ticking tile entities, the clock. */
 	public void tick() {

@@ -15,6 +15,5 @@ public class WorldServer extends World {
 		this.server = server;
 	}
 
-	public EntityTracker func_73039_n() { return tracker; } // getEntityTracker
-	public MinecraftServer func_73046_m() { return server; } // getMinecraftServer
+	public EntityTracker func_73039_n() { return tracker; }
 }

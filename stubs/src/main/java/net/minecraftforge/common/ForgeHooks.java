@@ -21,7 +21,4 @@ public class ForgeHooks {
 		craftingPlayer = player;
 	}
 
-	public static EntityPlayer getCraftingPlayer() {
-		return craftingPlayer;
-	}
 }

@@ -2,11 +2,11 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-	public static final MapColor field_151660_b = new MapColor(0); // AIR
-	public static final MapColor field_151661_c = new MapColor(8368696); // GRASS
-	public static final MapColor field_151665_m = new MapColor(7368816); // STONE
-	public static final MapColor field_151646_E = new MapColor(1644825); // BLACK
-	public final int field_76291_p; // colorValue
+	public static final MapColor field_151660_b = new MapColor(0);
+	public static final MapColor field_151661_c = new MapColor(8368696);
+	public static final MapColor field_151665_m = new MapColor(7368816);
+	public static final MapColor field_151646_E = new MapColor(1644825);
+	public final int field_76291_p;
 
 	private MapColor(int color) {
 		field_76291_p = color;

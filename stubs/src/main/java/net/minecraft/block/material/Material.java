@@ -2,11 +2,11 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(MapColor.field_151660_b, false, true, EnumPushReaction.NORMAL); // AIR
-	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL); // ROCK
-	public static final Material field_151575_d = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL); // WOOD
-	public static final Material field_151571_B = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL); // CLAY
-	public static final Material field_151594_q = new Material(MapColor.field_151660_b, false, false, EnumPushReaction.DESTROY); // CIRCUITS
+	public static final Material field_151579_a = new Material(MapColor.field_151660_b, false, true, EnumPushReaction.NORMAL);
+	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL);
+	public static final Material field_151575_d = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL);
+	public static final Material field_151571_B = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL);
+	public static final Material field_151594_q = new Material(MapColor.field_151660_b, false, false, EnumPushReaction.DESTROY);
 	private final MapColor color;
 	private final boolean solid, replaceable;
 	private final EnumPushReaction push;
@@ -18,8 +18,8 @@ public class Material {
 		this.push = push;
 	}
 
-	public boolean func_76220_a() { return solid; } // isSolid
-	public boolean func_76222_j() { return replaceable; } // isReplaceable
-	public EnumPushReaction func_186274_m() { return push; } // getMobilityFlag
-	public MapColor func_151565_r() { return color; } // getMaterialMapColor
+	public boolean func_76220_a() { return solid; }
+	public boolean func_76222_j() { return replaceable; }
+	public EnumPushReaction func_186274_m() { return push; }
+	public MapColor func_151565_r() { return color; }
 }

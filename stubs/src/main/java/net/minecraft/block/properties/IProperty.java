@@ -4,9 +4,9 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a(); // getName
+	String func_177701_a();
 
-	Collection<T> func_177700_c(); // getAllowedValues
+	Collection<T> func_177700_c();
 
-	String func_177702_a(T value); // getName
+	String func_177702_a(T value);
 }

@@ -19,7 +19,7 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));
 	}
 
-	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) { // create
+	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
 		List<EnumFacing> list = new ArrayList<EnumFacing>();
 		for (EnumFacing f : EnumFacing.values()) if (filter.apply(f)) list.add(f);
 		return new PropertyDirection(name, list);

@@ -19,11 +19,11 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 		this.values = new ArrayList<T>(values);
 	}
 
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) { // create
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
 		return new PropertyEnum<T>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) { // create
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
 		List<T> list = new ArrayList<T>();
 		for (T t : clazz.getEnumConstants()) if (filter.apply(t)) list.add(t);
 		return new PropertyEnum<T>(name, list);

@@ -14,7 +14,7 @@ public class PropertyInteger implements IProperty<Integer> {
 		for (int i = min; i <= max; i++) values.add(i);
 	}
 
-	public static PropertyInteger func_177719_a(String name, int min, int max) { // create
+	public static PropertyInteger func_177719_a(String name, int min, int max) {
 		return new PropertyInteger(name, min, max);
 	}
 

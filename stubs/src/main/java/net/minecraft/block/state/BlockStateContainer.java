@@ -38,12 +38,8 @@ public class BlockStateContainer {
 		return s;
 	}
 
-	public IBlockState func_177621_b() { // getBaseState
+	public IBlockState func_177621_b() {
 		return base;
-	}
-
-	public Block func_177622_c() { // getBlock
-		return block;
 	}
 
 	public class StateImplementation implements IBlockState {

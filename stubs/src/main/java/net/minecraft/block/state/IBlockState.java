@@ -11,17 +11,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public interface IBlockState {
-	Block func_177230_c(); // getBlock
+	Block func_177230_c();
 
-	<T extends Comparable<T>> T func_177229_b(IProperty<T> property); // getValue
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value); // withProperty
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
 	Map<IProperty<?>, Comparable<?>> func_177228_b(); // getProperties
 
-	Material func_185904_a(); // getMaterial
+	Material func_185904_a();
 
-	EnumPushReaction func_185905_o(); // getMobilityFlag
+	EnumPushReaction func_185905_o();
 
 	int getLightValue(IBlockAccess world, BlockPos pos);
 

@@ -14,10 +14,10 @@ public class KeyBinding {
 		ALL.add(this);
 	}
 
-	public static void func_74510_a(int keyCode, boolean pressed) { // setKeyBindState
+	public static void func_74510_a(int keyCode, boolean pressed) {
 		for (KeyBinding k : ALL) if (k.keyCode == keyCode) k.pressed = pressed;
 	}
 
-	public int func_151463_i() { return keyCode; } // getKeyCode
-	public boolean func_151470_d() { return pressed; } // isKeyDown
+	public int func_151463_i() { return keyCode; }
+	public boolean func_151470_d() { return pressed; }
 }

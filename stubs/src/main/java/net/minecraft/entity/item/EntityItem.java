@@ -18,6 +18,5 @@ public class EntityItem extends Entity {
 		item = stack;
 	}
 
-	public ItemStack func_92059_d() { return item; } // getEntityItem
-	public void func_92058_a(ItemStack stack) { item = stack; } // setEntityItemStack
+	public ItemStack func_92059_d() { return item; }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -25,9 +25,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** false in survival */
 	public boolean creative;
 
-	public boolean func_184812_l_() { return creative; } // isCreative
-	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; } // canPlayerEdit
-	public void func_175141_a(TileEntitySign sign) { openedSign = sign; } // openEditSign
+	public boolean func_184812_l_() { return creative; }
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; }
+	public void func_175141_a(TileEntitySign sign) { openedSign = sign; }
 
 	/**
 	 * The host's use-click on a block face: posts RightClickBlock; unless it is canceled, the
@@ -41,11 +41,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return stack.func_190926_b() ? EnumActionResult.PASS : stack.func_77973_b().func_180614_a(this, field_70170_p, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) { // getHeldItem
+	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
 	}
 
-	public ItemStack func_184614_ca() { // getHeldItemMainhand
+	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 }

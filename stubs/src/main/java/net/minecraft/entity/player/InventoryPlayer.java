@@ -5,20 +5,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a); // mainInventory
-	public int field_70461_c; // currentItem
-	public EntityPlayer field_70458_d; // player
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
 		field_70458_d = player;
 	}
 
-	public ItemStack func_70448_g() { // getCurrentItem
+	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
 
 	/** Merges into stacks of the same item, then fills empty slots; false when something is left. */
-	public boolean func_70441_a(ItemStack stack) { // addItemStackToInventory
+	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			ItemStack s = field_70462_a.get(i);
 			if (!s.func_190926_b() && ItemStack.func_179545_c(s, stack) && ItemStack.func_77970_a(s, stack)) {

@@ -17,16 +17,16 @@ public class CraftingManager {
 	private static final CraftingManager INSTANCE = new CraftingManager();
 	private final List<IRecipe> recipes = new ArrayList<IRecipe>();
 
-	public static CraftingManager func_77594_a() { // getInstance
+	public static CraftingManager func_77594_a() {
 		return INSTANCE;
 	}
 
-	public List<IRecipe> func_77592_b() { // getRecipeList
+	public List<IRecipe> func_77592_b() {
 		return recipes;
 	}
 
 	/** Rows of pattern text, then pairs of a character and an Item, Block or ItemStack. */
-	public ShapedRecipes func_92103_a(ItemStack output, Object... recipe) { // addRecipe
+	public ShapedRecipes func_92103_a(ItemStack output, Object... recipe) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
 		while (recipe[i] instanceof String) rows.add((String) recipe[i++]);
@@ -46,12 +46,12 @@ public class CraftingManager {
 		return r;
 	}
 
-	public ItemStack func_82787_a(InventoryCrafting inv, World world) { // findMatchingRecipe
+	public ItemStack func_82787_a(InventoryCrafting inv, World world) {
 		for (IRecipe r : recipes) if (r.func_77569_a(inv, world)) return r.func_77572_b(inv);
 		return ItemStack.field_190927_a;
 	}
 
-	public NonNullList<ItemStack> func_180303_b(InventoryCrafting inv, World world) { // getRemainingItems
+	public NonNullList<ItemStack> func_180303_b(InventoryCrafting inv, World world) {
 		for (IRecipe r : recipes) if (r.func_77569_a(inv, world)) return r.func_179532_b(inv);
 		NonNullList<ItemStack> list = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
 		for (int i = 0; i < list.size(); i++) list.set(i, inv.func_70301_a(i));

@@ -7,13 +7,13 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 public interface IRecipe {
-	boolean func_77569_a(InventoryCrafting inv, World world); // matches
+	boolean func_77569_a(InventoryCrafting inv, World world);
 
-	ItemStack func_77572_b(InventoryCrafting inv); // getCraftingResult
+	ItemStack func_77572_b(InventoryCrafting inv);
 
-	int func_77570_a(); // getRecipeSize
+	int func_77570_a();
 
-	ItemStack func_77571_b(); // getRecipeOutput
+	ItemStack func_77571_b();
 
-	NonNullList<ItemStack> func_179532_b(InventoryCrafting inv); // getRemainingItems
+	NonNullList<ItemStack> func_179532_b(InventoryCrafting inv);
 }

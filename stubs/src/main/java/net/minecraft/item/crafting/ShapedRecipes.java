@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class ShapedRecipes implements IRecipe {
 	public final int field_77576_b, field_77577_c; // recipeWidth, recipeHeight
-	public final ItemStack[] field_77574_d; // recipeItems
+	public final ItemStack[] field_77574_d;
 	private final ItemStack output;
 
 	public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {

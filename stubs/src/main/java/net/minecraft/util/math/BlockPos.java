@@ -4,7 +4,7 @@ package net.minecraft.util.math;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0); // ORIGIN
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -17,25 +17,20 @@ public class BlockPos {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
-	public int func_177958_n() { return x; } // getX
-	public int func_177956_o() { return y; } // getY
-	public int func_177952_p() { return z; } // getZ
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
 
-	public BlockPos func_177982_a(int dx, int dy, int dz) { // add
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177967_a(EnumFacing facing, int n) { // offset
+	public BlockPos func_177967_a(EnumFacing facing, int n) {
 		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 
-	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); } // offset
-	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); } // up
-	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); } // down
-	public BlockPos func_177978_c() { return func_177972_a(EnumFacing.NORTH); } // north
-	public BlockPos func_177968_d() { return func_177972_a(EnumFacing.SOUTH); } // south
-	public BlockPos func_177976_e() { return func_177972_a(EnumFacing.WEST); } // west
-	public BlockPos func_177974_f() { return func_177972_a(EnumFacing.EAST); } // east
+	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); }
+	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
 
 	@Override
 	public boolean equals(Object o) {

@@ -12,11 +12,11 @@ public class RegistryDefaulted<K, V> {
 		this.defaultObject = defaultObject;
 	}
 
-	public void func_82595_a(K key, V value) { // putObject
+	public void func_82595_a(K key, V value) {
 		map.put(key, value);
 	}
 
-	public V func_82594_a(K key) { // getObject
+	public V func_82594_a(K key) {
 		V v = map.get(key);
 		return v == null ? defaultObject : v;
 	}

@@ -27,7 +27,7 @@ public class MapStorage {
 		return new File(folder, name.replace(':', '_') + ".dat");
 	}
 
-	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) { // getOrLoadData
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
 		WorldSavedData data = loaded.get(name);
 		if (data != null || folder == null || !file(name).exists()) return data;
 		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file(name)))) {
@@ -40,11 +40,11 @@ public class MapStorage {
 		return data;
 	}
 
-	public void func_75745_a(String name, WorldSavedData data) { // setData
+	public void func_75745_a(String name, WorldSavedData data) {
 		loaded.put(name, data);
 	}
 
-	public void func_75744_a() { // saveAllData
+	public void func_75744_a() {
 		for (WorldSavedData data : loaded.values()) {
 			if (folder == null || !data.func_76188_b()) continue;
 			folder.mkdirs();

@@ -17,7 +17,4 @@ public class FMLCommonHandler {
 		return Loader.instance().getSide();
 	}
 
-	public MinecraftServer getMinecraftServerInstance() {
-		return server;
-	}
 }

@@ -19,9 +19,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 		this.face = face;
 	}
 
-	public EnumHand getHand() { return hand; }
 	public BlockPos getPos() { return pos; }
-	public EnumFacing getFace() { return face; }
 	public World getWorld() { return getEntityPlayer().field_70170_p; }
 
 	public static class RightClickBlock extends PlayerInteractEvent {
