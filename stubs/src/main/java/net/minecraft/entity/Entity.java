@@ -26,6 +26,7 @@ public abstract class Entity {
 	public UUID getPersistentID() { return entityUniqueID; }
 	public float func_70047_e() { return 0.0F; }
 	public boolean func_70093_af() { return sneaking; }
+	public void func_70095_a(boolean sneak) { sneaking = sneak; } // setSneaking
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70071_h_() {}
 

@@ -1,0 +1,156 @@
+package sandro.RedstonePlusPlus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.BlockDispenser;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.BlockWallSign;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.dispenser.BlockSourceImpl;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.entity.boss.EntityWither;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import sandro.RedstonePlusPlus.HalfBlocks.BlockHalfSlime;
+import sandro.RedstonePlusPlus.SignFix.ItemSignFix;
+import sandro._Core.Main;
+
+class RedBlocksTest {
+
+	static World world;
+	static EntityPlayerMP player;
+
+	@BeforeAll
+	static void start() throws Exception {
+		File dir = Files.createTempDirectory("red").toFile();
+		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
+		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
+		server.startServer();
+		world = server.field_71305_c[0];
+		player = new EntityPlayerMP(world);
+	}
+
+	static ItemStack craft(Object... grid) {
+		InventoryCrafting inv = new InventoryCrafting(new Container() {}, 3, 3);
+		for (int i = 0; i < grid.length; i++) if (grid[i] != null) inv.func_70299_a(i, new ItemStack(Item.func_150898_a((net.minecraft.block.Block) grid[i])));
+		return CraftingManager.func_77594_a().func_82787_a(inv, world);
+	}
+
+	static void hold(Item item) {
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(item, 4));
+	}
+
+	@Test
+	void obsidianSlabAndStairsAreCraftedAndOnlyADiamondPickaxeOrCreativeBreaksThem() {
+		Object o = Blocks.field_150343_Z;
+		ItemStack slabs = craft(null, null, null, o, o, o);
+		assertEquals(Item.func_150898_a(RedBlocks.HALF_SLAB_OBSIDIAN), slabs.func_77973_b());
+		assertEquals(6, slabs.func_190916_E());
+		assertEquals(4, craft(null, null, o, null, o, o, o, o, o).func_190916_E());
+
+		BlockPos pos = new BlockPos(0, 64, 0);
+		IBlockState stairs = RedBlocks.OBSIDIAN_STAIRS.func_176223_P();
+		world.func_175656_a(pos, stairs);
+		hold(Items.field_151055_y);
+		assertEquals(-1F, stairs.func_177230_c().func_180647_a(stairs, player, world, pos));
+		assertFalse(stairs.func_177230_c().removedByPlayer(stairs, world, pos, player, true));
+		assertEquals(stairs, world.func_180495_p(pos));
+		player.creative = true;
+		assertTrue(stairs.func_177230_c().removedByPlayer(stairs, world, pos, player, true));
+		player.creative = false;
+		world.func_175656_a(pos, stairs);
+		hold(Items.field_151046_w);
+		assertTrue(stairs.func_177230_c().func_180647_a(stairs, player, world, pos) > 0);
+		assertTrue(stairs.func_177230_c().removedByPlayer(stairs, world, pos, player, true));
+		assertTrue(world.func_175623_d(pos));
+	}
+
+	@Test
+	void obsidianSlabStatesAndWhoMayDestroyIt() {
+		BlockSlab half = RedBlocks.HALF_SLAB_OBSIDIAN;
+		IBlockState top = half.func_176203_a(8);
+		assertEquals(BlockSlab.EnumBlockHalf.TOP, top.func_177229_b(BlockSlab.field_176554_a));
+		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, half.func_176203_a(7).func_177229_b(BlockSlab.field_176554_a));
+		assertEquals(8, half.func_176201_c(top));
+		assertEquals(0, RedBlocks.DOUBLE_SLAB_OBSIDIAN.func_176201_c(RedBlocks.DOUBLE_SLAB_OBSIDIAN.func_176203_a(8)));
+		assertEquals(Item.func_150898_a(half), RedBlocks.DOUBLE_SLAB_OBSIDIAN.func_180660_a(null, null, 0));
+		assertFalse(half.canEntityDestroy(top, world, BlockPos.field_177992_a, new EntityDragon(world)));
+		assertTrue(half.canEntityDestroy(top, world, BlockPos.field_177992_a, new EntityWither(world)));
+	}
+
+	@Test
+	void halfSlimeIsPlacedWithItsStickyFaceTowardTheClickedBlock() {
+		BlockPos pos = new BlockPos(5, 64, 0);
+		world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
+		hold(Item.func_150898_a(RedBlocks.HALF_SLIME));
+		player.useBlock(pos, EnumFacing.EAST);
+		assertEquals(EnumFacing.WEST, RedBlocks.HALF_SLIME.getDirectionFacing(world, pos.func_177972_a(EnumFacing.EAST)));
+		assertEquals(2, craft(Blocks.field_180399_cE).func_190916_E());
+	}
+
+	@Test
+	void signsArePlacedWithTheEditScreenUnlessConfiguredOff() {
+		BlockPos pos = new BlockPos(10, 64, 0);
+		world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
+		Item sign = sandro._ModLoader.Registry.MGameRegistry.subItemMap.get(Items.field_151155_ap);
+		assertTrue(sign instanceof ItemSignFix);
+		hold(sign);
+		player.useBlock(pos, EnumFacing.UP);
+		assertEquals(Blocks.field_150472_an, world.func_180495_p(pos.func_177972_a(EnumFacing.UP)).func_177230_c());
+		assertTrue(player.openedSign == world.func_175625_s(pos.func_177972_a(EnumFacing.UP)));
+		player.openedSign = null;
+		RedConfig.disableSignGuiDuringPlacement = true;
+		player.useBlock(pos, EnumFacing.NORTH);
+		assertEquals(EnumFacing.NORTH, world.func_180495_p(pos.func_177972_a(EnumFacing.NORTH)).func_177229_b(BlockWallSign.field_176412_a));
+		assertNull(player.openedSign);
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void aDroppedGameSignBecomesTheModsSign() {
+		world.func_72838_d(new EntityItem(world, 0, 70, 0, new ItemStack(Items.field_151155_ap, 2)));
+		Entity last = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		ItemStack stack = ((EntityItem) last).func_92059_d();
+		assertTrue(stack.func_77973_b() instanceof ItemSignFix);
+		assertEquals(2, stack.func_190916_E());
+	}
+
+	@Test
+	void aDispenserPlacesAHalfSlimeOrDispensesTheItemWhenTheWayIsTaken() {
+		BlockPos pos = new BlockPos(20, 64, 0);
+		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
+		ItemStack stack = new ItemStack(RedBlocks.HALF_SLIME, 2);
+		Item item = stack.func_77973_b();
+		BlockDispenser.field_149943_a.func_82594_a(item).func_82482_a(new BlockSourceImpl(world, pos), stack);
+		assertEquals(EnumFacing.SOUTH, world.func_180495_p(pos.func_177972_a(EnumFacing.SOUTH)).func_177229_b(BlockHalfSlime.FACING));
+		assertEquals(1, stack.func_190916_E());
+		int entities = world.field_72996_f.size();
+		BlockDispenser.field_149943_a.func_82594_a(item).func_82482_a(new BlockSourceImpl(world, pos), stack);
+		assertEquals(0, stack.func_190916_E());
+		assertEquals(entities + 1, world.field_72996_f.size());
+	}
+}
