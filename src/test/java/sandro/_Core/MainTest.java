@@ -28,9 +28,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import sandro._ModLoader.IModLoader;
 import sandro._ModLoader.ModLoader;
 
-class MainTest {
+public class MainTest {
 
-	static final List<String> calls = new ArrayList<String>();
+	public static final List<String> calls = new ArrayList<String>();
 
 	@Mod(modid = "hooks", dependencies = "before:sandro")
 	public static class HookMod extends IModLoader {
@@ -48,6 +48,8 @@ class MainTest {
 		@Override public void ServerProxy() { calls.add("ServerProxy"); }
 		@Override public void ServerProxyPostInit() { calls.add("ServerProxyPostInit"); }
 		@Override public void ClientProxyPreInit() { calls.add("ClientProxyPreInit"); }
+		@Override public void ClientProxy() { calls.add("ClientProxy"); }
+		@Override public void ClientProxyPostInit() { calls.add("ClientProxyPostInit"); }
 		@Override public void ServerLoad(FMLServerStartingEvent event) { calls.add("ServerLoad(event)"); }
 		@Override public void ServerLoad() { calls.add("ServerLoad"); }
 		@Override public void ServerStoping() { calls.add("ServerStoping"); }

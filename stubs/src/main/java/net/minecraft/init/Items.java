@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.11.2: the game's items that the mods use.
 package net.minecraft.init;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSign;
@@ -10,7 +11,7 @@ public class Items {
 	public static Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a);
 	public static Item field_151042_j = reg("iron_ingot", new Item());
 	public static Item field_151055_y = reg("stick", new Item());
-	public static Item field_151155_ap = reg("sign", new ItemSign());
+	public static Item field_151155_ap = reg("sign", new ItemSign()).func_77637_a(CreativeTabs.field_78031_c);
 	public static Item field_151046_w = reg("diamond_pickaxe", new ItemPickaxe(Item.ToolMaterial.DIAMOND));
 
 	static <T extends Item> T reg(String name, T item) {

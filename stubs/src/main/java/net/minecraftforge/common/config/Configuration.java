@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.11.2: a config file of categories and typed values. The file is read when
-// made; each get returns the read value (or the default) and records it with its comment; save
-// writes every recorded value back in a readable form:
+// Stand-in for Forge 1.11.2: a config file of categories of typed values. The file is read when
+// made; each get gives the value read (or the default) and records it; save writes them all:
+//   # category comment
 //   category {
 //       # comment
 //       B:name=true
-//       S:list <
-//           value
-//        >
+//       S:list=a,b
 //   }
 package net.minecraftforge.common.config;
 
@@ -14,7 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,42 +21,23 @@ public class Configuration {
 	private final File file;
 	private final String definedVersion;
 	private String loadedVersion;
-	/** "category.name" to the value read from the file */
-	private final Map<String, Object> read = new LinkedHashMap<String, Object>();
-	/** category to its properties: name to {type letter, value, comment} */
-	private final Map<String, Map<String, Object[]>> categories = new LinkedHashMap<String, Map<String, Object[]>>();
-	private final Map<String, String> comments = new LinkedHashMap<String, String>();
+	/** "category.name" to the text read from the file */
+	private final Map<String, String> read = new HashMap<String, String>();
+	/** category to its lines: name to "# comment\n    T:name=value" */
+	private final Map<String, Map<String, String>> categories = new LinkedHashMap<String, Map<String, String>>();
+	private final Map<String, String> comments = new HashMap<String, String>();
 
 	public Configuration(File file, String configVersion) {
 		this.file = file;
-		this.definedVersion = configVersion;
-		if (file.exists()) load();
-	}
-
-	private void load() {
+		definedVersion = configVersion;
+		if (!file.exists()) return;
 		try {
 			String category = "";
-			List<String> list = null;
-			String listKey = null;
 			for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
 				line = line.trim();
-				if (list != null) {
-					if (line.equals(">")) {
-						read.put(listKey, list.toArray(new String[0]));
-						list = null;
-					} else list.add(line);
-				} else if (line.startsWith("~CONFIG_VERSION:")) {
-					loadedVersion = line.substring(16).trim();
-				} else if (line.endsWith("{")) {
-					category = line.substring(0, line.length() - 1).trim();
-				} else if (line.length() > 2 && line.charAt(1) == ':' && !line.startsWith("#")) {
-					if (line.endsWith("<")) {
-						listKey = category + "." + line.substring(2, line.length() - 1).trim();
-						list = new ArrayList<String>();
-					} else if (line.contains("=")) {
-						read.put(category + "." + line.substring(2, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
-					}
-				}
+				if (line.startsWith("~CONFIG_VERSION:")) loadedVersion = line.substring(16).trim();
+				else if (line.endsWith("{")) category = line.substring(0, line.length() - 1).trim();
+				else if (line.indexOf(':') == 1 && line.contains("=")) read.put(category + "." + line.substring(2, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
 			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
@@ -74,78 +53,58 @@ public class Configuration {
 	}
 
 	public void setCategoryPropertyOrder(String category, List<String> order) {
-		Map<String, Object[]> old = props(category);
-		Map<String, Object[]> sorted = new LinkedHashMap<String, Object[]>();
-		for (String name : order) if (old.containsKey(name)) sorted.put(name, old.get(name));
-		sorted.putAll(old);
+		Map<String, String> sorted = new LinkedHashMap<String, String>();
+		for (String name : order) if (props(category).containsKey(name)) sorted.put(name, props(category).get(name));
+		sorted.putAll(props(category));
 		categories.put(category, sorted);
 	}
 
-	private Map<String, Object[]> props(String category) {
-		Map<String, Object[]> p = categories.get(category);
-		if (p == null) categories.put(category, p = new LinkedHashMap<String, Object[]>());
-		return p;
+	private Map<String, String> props(String category) {
+		if (!categories.containsKey(category)) categories.put(category, new LinkedHashMap<String, String>());
+		return categories.get(category);
 	}
 
-	private Object get(String name, String category, char type, Object value, String comment) {
-		Object v = read.containsKey(category + "." + name) ? read.get(category + "." + name) : value;
-		props(category).put(name, new Object[] {type, v, comment});
-		return v;
+	private String get(String name, String category, char type, String value, String comment) {
+		String v = read.containsKey(category + "." + name) ? read.get(category + "." + name) : value;
+		props(category).put(name, "    # " + comment + "\n    " + type + ":" + name + "=" + v + "\n");
+		return v.trim();
 	}
 
 	public boolean getBoolean(String name, String category, boolean value, String comment) {
-		return Boolean.parseBoolean(get(name, category, 'B', value, comment).toString());
+		return Boolean.parseBoolean(get(name, category, 'B', "" + value, comment));
 	}
 
 	public int getInt(String name, String category, int value, int min, int max, String comment) {
-		int v;
-		try {
-			v = Integer.parseInt(get(name, category, 'I', value, comment + " [range: " + min + " ~ " + max + ", default: " + value + "]").toString().trim());
-		} catch (NumberFormatException e) {
-			v = value;
-		}
-		return Math.max(min, Math.min(max, v));
+		return (int) getFloat(name, category, value, min, max, comment);
 	}
 
 	public float getFloat(String name, String category, float value, float min, float max, String comment) {
-		float v;
+		String v = get(name, category, value == (int) value ? 'I' : 'D', (value == (int) value ? "" + (int) value : "" + value), comment + " [range: " + min + " ~ " + max + "]");
 		try {
-			v = Float.parseFloat(get(name, category, 'S', value, comment + " [range: " + min + " ~ " + max + ", default: " + value + "]").toString().trim());
+			return Math.max(min, Math.min(max, Float.parseFloat(v)));
 		} catch (NumberFormatException e) {
-			v = value;
+			return value;
 		}
-		return Math.max(min, Math.min(max, v));
 	}
 
 	public String getString(String name, String category, String value, String comment) {
-		return get(name, category, 'S', value, comment).toString();
+		return get(name, category, 'S', value, comment);
 	}
 
+	/** A list is written on one line, separated by commas. */
 	public String[] getStringList(String name, String category, String[] value, String comment) {
-		Object v = get(name, category, 'S', value, comment);
-		return v instanceof String[] ? (String[]) v : value;
+		String v = get(name, category, 'S', String.join(",", value), comment);
+		return v.isEmpty() ? new String[0] : v.split(" *, *");
 	}
 
 	public void save() {
-		StringBuilder s = new StringBuilder("# Configuration file\n\n");
-		if (definedVersion != null) s.append("~CONFIG_VERSION: ").append(definedVersion).append("\n\n");
-		for (Map.Entry<String, Map<String, Object[]>> c : categories.entrySet()) {
-			if (comments.containsKey(c.getKey())) s.append("# ").append(comments.get(c.getKey())).append('\n');
-			s.append(c.getKey()).append(" {\n");
-			for (Map.Entry<String, Object[]> p : c.getValue().entrySet()) {
-				Object[] v = p.getValue();
-				if (v[2] != null) s.append("    # ").append(v[2]).append('\n');
-				s.append("    ").append(v[0]).append(':').append(p.getKey());
-				if (v[1] instanceof String[]) {
-					s.append(" <\n");
-					for (String e : (String[]) v[1]) s.append("        ").append(e).append('\n');
-					s.append("     >\n\n");
-				} else s.append('=').append(v[1]).append("\n\n");
-			}
+		StringBuilder s = new StringBuilder("~CONFIG_VERSION: " + definedVersion + "\n\n");
+		for (Map.Entry<String, Map<String, String>> c : categories.entrySet()) {
+			s.append("# ").append(comments.get(c.getKey())).append('\n').append(c.getKey()).append(" {\n");
+			for (String line : c.getValue().values()) s.append(line);
 			s.append("}\n\n");
 		}
 		try {
-			file.getParentFile().mkdirs();
 			Files.write(file.toPath(), s.toString().getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			throw new RuntimeException(e);

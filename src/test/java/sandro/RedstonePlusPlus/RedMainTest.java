@@ -1,0 +1,59 @@
+package sandro.RedstonePlusPlus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+import sandro.RedstonePlusPlus.SignFix.ItemSignFix;
+import sandro._Core.Main;
+import sandro._ModLoader.Registry.ConfigRegistry;
+
+class RedMainTest {
+
+	static ItemStack craft(Item... grid) {
+		InventoryCrafting inv = new InventoryCrafting(new Container() {}, 3, 3);
+		for (int i = 0; i < grid.length; i++) if (grid[i] != null) inv.func_70299_a(i, new ItemStack(grid[i]));
+		return CraftingManager.func_77594_a().func_82787_a(inv, null);
+	}
+
+	@Test
+	void theStartWritesTheConfigAndAppliesRecipesAndTabs() throws Exception {
+		File dir = Files.createTempDirectory("redmain").toFile();
+		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
+		File cfg = new File(dir, "config/sandro.redstone.cfg");
+		String text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text.contains("I:push_limit=12") && text.contains("B:enableCheaperRails=true"), text);
+
+		Item i = Items.field_151042_j, s = Items.field_151055_y, w = Item.func_150898_a(Blocks.field_150344_f);
+		ItemStack rails = craft(i, null, i, i, s, i, i, null, i);
+		assertEquals(Item.func_150898_a(Blocks.field_150448_aq), rails.func_77973_b());
+		assertEquals(32, rails.func_190916_E());
+		ItemStack signs = craft(w, w, w, w, w, w, null, s, null);
+		assertTrue(signs.func_77973_b() instanceof ItemSignFix);
+		assertEquals(3, signs.func_190916_E());
+		assertEquals(CreativeTabs.field_78028_d, Blocks.field_180399_cE.func_149708_J());
+		assertEquals(CreativeTabs.field_78028_d, Blocks.field_150483_bI.func_149708_J());
+
+		// An edited value is read on the next start.
+		Files.write(cfg.toPath(), text.replace("I:push_limit=12", "I:push_limit=5").getBytes(StandardCharsets.UTF_8));
+		ConfigRegistry.loadConfig(new FMLPreInitializationEvent());
+		assertEquals(5, RedConfig.push_limit);
+	}
+}
