@@ -1,13 +1,8 @@
 package sandro.RedstonePlusPlus.RedCommand;
 
-import net.minecraft.command.CommandBase;
-import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommandSender;
-import net.minecraft.server.MinecraftServer;
-
-// SKELETON (issue 6)
-public class RedCommandEnable extends CommandBase {
-	public String func_71517_b() { return "enable"; }
-	public String func_71518_a(ICommandSender sender) { return "/enable"; }
-	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {}
+/** /enable <weather|nightfall|mobSpawning> turns that flag back on. */
+public class RedCommandEnable extends RedCommandDisable {
+	public RedCommandEnable() {
+		super("enable", true);
+	}
 }

@@ -7,13 +7,31 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class EntityTracker {
 	private final Map<Entity, Set<EntityPlayer>> trackers = new HashMap<Entity, Set<EntityPlayer>>();
+	private final WorldServer world;
+
+	public EntityTracker(WorldServer world) {
+		this.world = world;
+	}
 
 	public Set<? extends EntityPlayer> getTrackingPlayers(Entity entity) {
 		Set<EntityPlayer> set = trackers.get(entity);
 		if (set == null) trackers.put(entity, set = new LinkedHashSet<EntityPlayer>());
 		return set;
+	}
+
+	/** Every player in the world starts tracking every other entity once, at any distance. */
+	public void func_72788_a() { // updateTrackedEntities
+		for (Entity entity : world.field_72996_f) {
+			getTrackingPlayers(entity);
+			for (EntityPlayer player : world.field_73010_i) {
+				if (player != entity && trackers.get(entity).add(player)) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking(player, entity));
+			}
+		}
 	}
 }

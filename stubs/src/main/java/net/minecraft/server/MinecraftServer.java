@@ -10,6 +10,7 @@ import java.util.TreeMap;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
@@ -65,6 +66,8 @@ public class MinecraftServer implements ICommandSender {
 			if (command == null) throw new CommandException("commands.generic.notFound");
 			if (!command.func_184882_a(this, sender)) throw new CommandException("commands.generic.permission");
 			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
+		} catch (WrongUsageException e) {
+			sender.func_145747_a(new TextComponentTranslation("commands.generic.usage", new TextComponentTranslation(e.getMessage(), e.func_74844_a())));
 		} catch (CommandException e) {
 			sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.func_74844_a()));
 		}

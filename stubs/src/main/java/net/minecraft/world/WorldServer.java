@@ -8,7 +8,7 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class WorldServer extends World {
 	private final MinecraftServer server;
-	private final EntityTracker tracker = new EntityTracker();
+	private final EntityTracker tracker = new EntityTracker(this);
 
 	public WorldServer(MinecraftServer server, MapStorage storage, WorldInfo info, int dimension) {
 		super(storage, info, new WorldProvider(dimension), false);
@@ -16,4 +16,11 @@ public class WorldServer extends World {
 	}
 
 	public EntityTracker func_73039_n() { return tracker; }
+
+	/** After the world's tick, players start tracking entities. */
+	@Override
+	public void tick() {
+		super.tick();
+		tracker.func_72788_a();
+	}
 }

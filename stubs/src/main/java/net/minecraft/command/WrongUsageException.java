@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2: a command was typed wrongly; the message is its usage.
+package net.minecraft.command;
+
+public class WrongUsageException extends CommandException {
+	public WrongUsageException(String message, Object... objects) {
+		super(message, objects);
+	}
+}
