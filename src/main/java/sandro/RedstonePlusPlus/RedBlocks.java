@@ -13,6 +13,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import sandro.RedstonePlusPlus.CraftingTableFix.BlockWorkbenchFix;
+import sandro.RedstonePlusPlus.CraftingTableFix.TileEntityCraftingTable;
 import sandro.RedstonePlusPlus.HalfBlocks.BlockHalfSlime;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianDoubleSlab;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianHalfSlab;
@@ -31,6 +33,8 @@ public class RedBlocks {
 		Registry.GAME.registerHalfSlab(HALF_SLAB_OBSIDIAN, DOUBLE_SLAB_OBSIDIAN);
 		Registry.GAME.registerBlock(OBSIDIAN_STAIRS);
 		Registry.GAME.registerBlock(HALF_SLIME);
+		Registry.GAME.subBlock(Blocks.field_150462_ai, new BlockWorkbenchFix());
+		Registry.GAME.registerTileEntity(TileEntityCraftingTable.class, RedMain.MODID + ":crafting_table");
 	}
 	
 	public static void registerCraftingRecipies() {

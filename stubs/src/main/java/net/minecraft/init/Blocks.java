@@ -22,6 +22,10 @@ public class Blocks {
 	public static Block field_150444_as = reg("wall_sign", new BlockWallSign());
 	public static Block field_150344_f = reg("planks", new Block(Material.field_151575_d));
 	public static BlockDispenser field_150367_z = reg("dispenser", new BlockDispenser());
+	public static Block field_150462_ai = reg("crafting_table", new Block(Material.field_151575_d));
+	public static Block field_150460_al = reg("furnace", new Block(Material.field_151576_e));
+	public static Block field_150381_bn = reg("enchanting_table", new Block(Material.field_151576_e));
+	public static Block field_150342_X = reg("bookshelf", new Block(Material.field_151575_d));
 
 	static <T extends Block> T reg(String name, T block) {
 		block.setRegistryName("minecraft:" + name);

@@ -12,6 +12,8 @@ public class Items {
 	public static Item field_151055_y = reg("stick", new Item());
 	public static Item field_151155_ap = reg("sign", new ItemSign());
 	public static Item field_151046_w = reg("diamond_pickaxe", new ItemPickaxe(Item.ToolMaterial.DIAMOND));
+	public static Item field_151025_P = reg("bread", new Item());
+	public static Item field_151105_aU = reg("cake", new Item());
 
 	static <T extends Item> T reg(String name, T item) {
 		item.setRegistryName("minecraft:" + name);

@@ -2,8 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -53,6 +55,7 @@ public final class ItemStack {
 	public NBTTagCompound func_77978_p() { return stackTagCompound; }
 	public void func_77982_d(NBTTagCompound nbt) { stackTagCompound = nbt; }
 	public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
+	public void func_77980_a(World world, EntityPlayer player, int amount) {}
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, stackSize, itemDamage);

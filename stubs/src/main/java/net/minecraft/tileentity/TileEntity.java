@@ -4,8 +4,10 @@ package net.minecraft.tileentity;
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public abstract class TileEntity {
@@ -21,6 +23,8 @@ public abstract class TileEntity {
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
 	public void func_70296_d() {}
+	public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
 
 	public void func_145839_a(NBTTagCompound nbt) {
 		field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));

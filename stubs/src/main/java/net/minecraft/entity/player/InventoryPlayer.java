@@ -1,15 +1,17 @@
 // Stand-in for Minecraft 1.11.2: a player's 36 slots; slot currentItem is in the hand.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+public class InventoryPlayer extends InventoryBasic {
+	public final NonNullList<ItemStack> field_70462_a = stacks;
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
+		super("container.inventory", false, 36);
 		field_70458_d = player;
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for Forge 1.11.2: the side and the running server.
 package net.minecraftforge.fml.common;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -16,5 +19,7 @@ public class FMLCommonHandler {
 	public Side getSide() {
 		return Loader.instance().getSide();
 	}
+
+	public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix) {}
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.11.2: a kind of thing a tile entity can give; compared by identity.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
