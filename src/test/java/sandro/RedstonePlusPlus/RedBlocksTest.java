@@ -23,11 +23,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -54,23 +51,17 @@ class RedBlocksTest {
 		player = new EntityPlayerMP(world);
 	}
 
-	static ItemStack craft(Object... grid) {
-		InventoryCrafting inv = new InventoryCrafting(new Container() {}, 3, 3);
-		for (int i = 0; i < grid.length; i++) if (grid[i] != null) inv.func_70299_a(i, new ItemStack(Item.func_150898_a((net.minecraft.block.Block) grid[i])));
-		return CraftingManager.func_77594_a().func_82787_a(inv, world);
-	}
-
 	static void hold(Item item) {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(item, 4));
 	}
 
 	@Test
 	void obsidianSlabAndStairsAreCraftedAndOnlyADiamondPickaxeOrCreativeBreaksThem() {
-		Object o = Blocks.field_150343_Z;
-		ItemStack slabs = craft(null, null, null, o, o, o);
+		Item o = Item.func_150898_a(Blocks.field_150343_Z);
+		ItemStack slabs = RedMainTest.craft(null, null, null, o, o, o);
 		assertEquals(Item.func_150898_a(RedBlocks.HALF_SLAB_OBSIDIAN), slabs.func_77973_b());
 		assertEquals(6, slabs.func_190916_E());
-		assertEquals(4, craft(null, null, o, null, o, o, o, o, o).func_190916_E());
+		assertEquals(4, RedMainTest.craft(null, null, o, null, o, o, o, o, o).func_190916_E());
 
 		BlockPos pos = new BlockPos(0, 64, 0);
 		IBlockState stairs = RedBlocks.OBSIDIAN_STAIRS.func_176223_P();
@@ -109,7 +100,7 @@ class RedBlocksTest {
 		hold(Item.func_150898_a(RedBlocks.HALF_SLIME));
 		player.useBlock(pos, EnumFacing.EAST);
 		assertEquals(EnumFacing.WEST, RedBlocks.HALF_SLIME.getDirectionFacing(world, pos.func_177972_a(EnumFacing.EAST)));
-		assertEquals(2, craft(Blocks.field_180399_cE).func_190916_E());
+		assertEquals(2, RedMainTest.craft(Item.func_150898_a(Blocks.field_180399_cE)).func_190916_E());
 	}
 
 	@Test

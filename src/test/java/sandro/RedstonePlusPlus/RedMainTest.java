@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
@@ -28,7 +29,9 @@ import sandro._ModLoader.Registry.ConfigRegistry;
 class RedMainTest {
 
 	static ItemStack craft(Item... grid) {
-		InventoryCrafting inv = new InventoryCrafting(new Container() {}, 3, 3);
+		InventoryCrafting inv = new InventoryCrafting(new Container() {
+			public boolean func_75145_c(EntityPlayer player) { return true; }
+		}, 3, 3);
 		for (int i = 0; i < grid.length; i++) if (grid[i] != null) inv.func_70299_a(i, new ItemStack(grid[i]));
 		return CraftingManager.func_77594_a().func_82787_a(inv, null);
 	}

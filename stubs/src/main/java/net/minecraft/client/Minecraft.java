@@ -16,7 +16,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** The stand-in has one thread, so the task runs at once. */
 	public ListenableFuture<Object> func_152344_a(Runnable task) {
 		task.run();
 		return Futures.immediateFuture(null);

@@ -25,7 +25,6 @@ public class EntityTracker {
 		return set;
 	}
 
-	/** Every player in the world starts tracking every other entity once, at any distance. */
 	public void func_72788_a() { // updateTrackedEntities
 		for (Entity entity : world.field_72996_f) {
 			getTrackingPlayers(entity);

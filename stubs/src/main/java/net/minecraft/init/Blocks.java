@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the game's blocks that the mods use, each registered with its
-// item. The fields are not final, so that a substitution can put a mod's block in their place.
+// Stand-in for Minecraft 1.11.2: the game's blocks that the mods use; not final, so substitutions can replace them.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

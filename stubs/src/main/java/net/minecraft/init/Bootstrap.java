@@ -7,7 +7,6 @@ import net.minecraft.item.crafting.CraftingManager;
 public class Bootstrap {
 	private static boolean done;
 
-	/** The game's blocks and items, and its recipes that the mods replace. */
 	public static void func_151354_b() {
 		if (done) return;
 		done = true;

@@ -17,7 +17,6 @@ public abstract class Container {
 
 	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 
-	/** Fills stacks of the same item in slots start to end - 1 (from the end if reverse), then empty slots. */
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.func_190916_E();
 		for (int pass = 0; pass < 2; pass++) for (int n = start; n < end && !stack.func_190926_b(); n++) {

@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** the item of each block, filled when an ItemBlock is registered */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
 	private String unlocalizedName;

@@ -19,14 +19,12 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() { return field_150939_a; }
 
-	/** Copies the stack's BlockEntityTag into the placed tile entity; false when it has none. */
 	public static boolean func_179224_a(World world, EntityPlayer player, BlockPos pos, ItemStack stack) {
 		return stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("BlockEntityTag");
 	}
 
 	public int func_77647_b(int damage) { return 0; }
 
-	/** Places the block against the clicked face, or in the clicked block when it is replaceable. */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos)) pos = pos.func_177972_a(facing);

@@ -26,7 +26,6 @@ public final class ItemStack {
 		this.itemDamage = Math.max(0, meta);
 	}
 
-	/** Reads a stack written by func_77955_b. */
 	public ItemStack(NBTTagCompound nbt) {
 		this(Item.func_111206_d(nbt.func_74779_i("id")), nbt.func_74771_c("Count"), nbt.func_74765_d("Damage"));
 		if (nbt.func_74764_b("tag")) stackTagCompound = nbt.func_74775_l("tag");

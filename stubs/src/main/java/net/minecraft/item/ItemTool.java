@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a tool of a material; it harvests its tool class up to the
-// material's level (wood and gold 0, stone 1, iron 2, diamond 3).
+// Stand-in for Minecraft 1.11.2: a tool; it harvests its tool class up to its material's level.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a tag. Tags are Serializable so that saved data can be written
-// to a file plainly.
+// Stand-in for Minecraft 1.11.2: a tag; Serializable, so saved data is written plainly.
 package net.minecraft.nbt;
 
 import java.io.Serializable;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a compound tag held as a map of plain values and tags. Its text
-// reads like the game's: {Items:[],x:1,b:1b}.
+// Stand-in for Minecraft 1.11.2: a compound tag as a map; its text reads like the game's: {Items:[],x:1,b:1b}.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -38,7 +37,6 @@ public class NBTTagCompound extends NBTBase {
 		return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();
 	}
 
-	/** The type number is not checked: the stand-in's lists only hold compounds. */
 	public NBTTagList func_150295_c(String key, int type) {
 		Object o = map.get(key);
 		return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the host's server. It has an overworld, a nether and an end
-// sharing one saved-data folder, runs console commands, ticks and starts and stops.
+// Stand-in for Minecraft 1.11.2: the host's server: three worlds, console commands, ticks, start and stop.
 package net.minecraft.server;
 
 import java.io.File;
@@ -28,7 +27,6 @@ public class MinecraftServer implements ICommandSender {
 	private final Map<String, ICommand> commands = new TreeMap<String, ICommand>();
 	private MapStorage storage;
 
-	/** The worlds' saved data lives in worldDir/data. */
 	public MinecraftServer(File worldDir) {
 		this.worldDir = worldDir;
 	}
@@ -58,7 +56,6 @@ public class MinecraftServer implements ICommandSender {
 		FMLCommonHandler.instance().server = null;
 	}
 
-	/** Runs a typed line ("/name args" or "name args"); failures are told to the sender. */
 	public void executeCommand(ICommandSender sender, String line) {
 		String[] words = (line.startsWith("/") ? line.substring(1) : line).trim().split(" +");
 		ICommand command = commands.get(words[0]);

@@ -44,7 +44,6 @@ public abstract class TileEntity {
 		return func_189515_b(new NBTTagCompound());
 	}
 
-	/** Makes the tile entity registered under the tag's id and reads the tag into it; null when unknown. */
 	public static TileEntity func_190200_a(World world, NBTTagCompound nbt) { // create
 		Class<? extends TileEntity> c = GameRegistry.TILE_ENTITIES.get(nbt.func_74779_i("id"));
 		if (c == null) return null;

@@ -38,7 +38,6 @@ public enum EnumFacing implements IStringSerializable {
 		return values()[Math.abs(index % 6)];
 	}
 
-	/** SOUTH, WEST, NORTH, EAST for 0 to 3, as the game counts yaw */
 	public static EnumFacing func_176731_b(int index) {
 		return new EnumFacing[] {SOUTH, WEST, NORTH, EAST}[Math.abs(index % 4)];
 	}
@@ -47,7 +46,6 @@ public enum EnumFacing implements IStringSerializable {
 		return func_176731_b(MathHelper.func_76128_c(yaw / 90.0D + 0.5D) & 3);
 	}
 
-	/** The direction from the position toward the entity, as a placed piston faces. */
 	public static EnumFacing func_190914_a(BlockPos pos, EntityLivingBase placer) { // getDirectionFromEntityLiving
 		if (Math.abs(placer.field_70165_t - (pos.func_177958_n() + 0.5D)) < 2.0D && Math.abs(placer.field_70161_v - (pos.func_177952_p() + 0.5D)) < 2.0D) {
 			double eyes = placer.field_70163_u + placer.func_70047_e();

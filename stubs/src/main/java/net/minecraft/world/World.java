@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a world whose blocks, tile entities and entities are held in
-// maps and lists. Setting a block runs the old block's breakBlock and the new one's onBlockAdded,
-// makes its tile entity and tells the neighbours; a tick runs the queued block events, then the
-// entities and the ticking tile entities.
+// Stand-in for Minecraft 1.11.2: a world of maps and lists, with block updates, block events and ticking.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -33,7 +30,6 @@ public abstract class World implements IBlockAccess {
 	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
-	/** queued block events: {pos, block, id, param} */
 	private final List<Object[]> blockEvents = new ArrayList<Object[]>();
 
 	protected World(MapStorage storage, WorldInfo info, WorldProvider provider, boolean client) {
@@ -61,7 +57,6 @@ public abstract class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Flag 1 tells the neighbours; the others (send to clients, no re-render) mean nothing here. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return false;
 		IBlockState old = func_180495_p(pos);
@@ -116,7 +111,6 @@ public abstract class World implements IBlockAccess {
 		blockEvents.add(new Object[] {pos, block, id, param});
 	}
 
-	/** Adds the entity unless a listener of EntityJoinWorldEvent cancels it. */
 	public boolean func_72838_d(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
 		field_72996_f.add(entity);
@@ -130,7 +124,6 @@ public abstract class World implements IBlockAccess {
 	public long func_72820_D() { return field_72986_A.func_76073_f(); }
 	public void func_72877_b(long time) { field_72986_A.func_76068_b(time); }
 
-	/** One tick: block events, entities (the dead are removed), ticking tile entities, the clock. */
 	public void tick() {
 		List<Object[]> events = new ArrayList<Object[]>(blockEvents);
 		blockEvents.clear();

@@ -17,7 +17,6 @@ public class WorldServer extends World {
 
 	public EntityTracker func_73039_n() { return tracker; }
 
-	/** After the world's tick, players start tracking entities. */
 	@Override
 	public void tick() {
 		super.tick();

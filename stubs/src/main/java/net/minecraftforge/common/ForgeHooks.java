@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class ForgeHooks {
 	private static EntityPlayer craftingPlayer;
 
-	/** Breaking progress per tick: 1 / hardness / 30 with a tool that can harvest the block, else / 100. */
 	public static float blockStrength(IBlockState state, EntityPlayer player, World world, BlockPos pos) {
 		float hardness = state.func_177230_c().func_176195_g(state, world, pos);
 		if (hardness < 0.0F) return 0.0F;

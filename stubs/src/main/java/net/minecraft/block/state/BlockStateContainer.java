@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the states of a block. States are made on demand and kept, so
-// that one combination of values is always the same object.
+// Stand-in for Minecraft 1.11.2: the states of a block, made on demand and kept, so one combination is one object.
 package net.minecraft.block.state;
 
 import java.util.Arrays;

@@ -11,7 +11,6 @@ public class EntityWither extends Entity {
 		super(world);
 	}
 
-	/** The stand-in's rule: anything but bedrock and the command block. */
 	public static boolean func_181033_a(Block block) {
 		return block != Blocks.field_150357_h && block != Blocks.field_150483_bI;
 	}

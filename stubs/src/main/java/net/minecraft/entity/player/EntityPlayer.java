@@ -24,19 +24,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
-	/** the sign whose edit screen was opened last */
 	public TileEntitySign openedSign;
-	/** false in survival */
 	public boolean creative;
 
 	public boolean func_184812_l_() { return creative; }
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; }
 	public void func_175141_a(TileEntitySign sign) { openedSign = sign; }
 
-	/**
-	 * The host's use-click on a block face: posts RightClickBlock; unless it is canceled, the
-	 * block's onBlockActivated runs, and when that does nothing, the held item's onItemUse.
-	 */
 	public EnumActionResult useBlock(BlockPos pos, EnumFacing face) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, EnumHand.MAIN_HAND, pos, face))) return EnumActionResult.PASS;
 		IBlockState state = field_70170_p.func_180495_p(pos);
@@ -55,7 +49,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public Container field_71070_bA; // null when no screen is open
 
-	/** The server side: the mod's GUI handler gives the container. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		field_71070_bA = (Container) NetworkRegistry.INSTANCE.guiHandlers.get(mod).getServerGuiElement(id, this, world, x, y, z);
 	}

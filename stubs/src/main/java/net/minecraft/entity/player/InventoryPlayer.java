@@ -19,7 +19,6 @@ public class InventoryPlayer extends InventoryBasic {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Merges into stacks of the same item, then fills empty slots; false when something is left. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			ItemStack s = field_70462_a.get(i);

@@ -25,7 +25,6 @@ public class CraftingManager {
 		return recipes;
 	}
 
-	/** Rows of pattern text, then pairs of a character and an Item, Block or ItemStack. */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... recipe) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2: chat text by translation key. The stand-in knows the few game
-// lines its server sends; any other key is shown as it is, formatted with the arguments.
+// Stand-in for Minecraft 1.11.2: text by key; only the server's own lines are known, other keys show as they are.
 package net.minecraft.util.text;
 
 import java.util.HashMap;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the saved data of a server's worlds. Each entry is written as
-// the NBT of its func_189551_b to <folder>/<name>.dat (Java serialization of the tag) and read
-// back with func_76184_a into a new instance. A storage without folder keeps entries in memory.
+// Stand-in for Minecraft 1.11.2: saved data, written as its NBT to <folder>/<name>.dat and read back into a new instance.
 package net.minecraft.world.storage;
 
 import java.io.File;

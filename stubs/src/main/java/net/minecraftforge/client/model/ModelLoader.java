@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelLoader {
-	/** "registry name@meta" to model */
 	public static final Map<String, ModelResourceLocation> MODELS = new HashMap<String, ModelResourceLocation>();
 
 	public static void registerItemVariants(Item item, ResourceLocation... names) {}

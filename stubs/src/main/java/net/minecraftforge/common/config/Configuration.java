@@ -1,11 +1,4 @@
-// Stand-in for Forge 1.11.2: a config file of categories of typed values. The file is read when
-// made; each get gives the value read (or the default) and records it; save writes them all:
-//   # category comment
-//   category {
-//       # comment
-//       B:name=true
-//       S:list=a,b
-//   }
+// Stand-in for Forge 1.11.2: a config file of categories with commented T:name=value lines.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -21,9 +14,7 @@ public class Configuration {
 	private final File file;
 	private final String definedVersion;
 	private String loadedVersion;
-	/** "category.name" to the text read from the file */
 	private final Map<String, String> read = new HashMap<String, String>();
-	/** category to its lines: name to "# comment\n    T:name=value" */
 	private final Map<String, Map<String, String>> categories = new LinkedHashMap<String, Map<String, String>>();
 	private final Map<String, String> comments = new HashMap<String, String>();
 
@@ -91,7 +82,6 @@ public class Configuration {
 		return get(name, category, 'S', value, comment);
 	}
 
-	/** A list is written on one line, separated by commas. */
 	public String[] getStringList(String name, String category, String[] value, String comment) {
 		String v = get(name, category, 'S', String.join(",", value), comment);
 		return v.isEmpty() ? new String[0] : v.split(" *, *");

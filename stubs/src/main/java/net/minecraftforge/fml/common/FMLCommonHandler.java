@@ -9,7 +9,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	/** the running server, set while it runs */
 	public MinecraftServer server;
 
 	public static FMLCommonHandler instance() {

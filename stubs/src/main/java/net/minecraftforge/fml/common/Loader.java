@@ -1,6 +1,4 @@
-// Stand-in for Forge 1.11.2: the host's mod loader. Makes each @Mod class's instance, fills
-// @Mod.Instance and @SidedProxy fields, orders the mods by their "before:"/"after:" dependencies
-// and calls their @Mod.EventHandler methods for each event, mod by mod.
+// Stand-in for Forge 1.11.2: the host's mod loader (instances, @Mod.Instance, @SidedProxy, dependency order, events).
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -24,11 +22,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
-	/** mod id to instance, in load order */
 	private final Map<String, Object> mods = new LinkedHashMap<String, Object>();
 	private Side side = Side.SERVER;
 	private File gameDir = new File(".");
-	/** the mod whose handler runs now; its id is the domain of new registry names */
 	private String activeModId = "minecraft";
 
 	public static Loader instance() {
@@ -51,7 +47,6 @@ public class Loader {
 		return mods.get(modid);
 	}
 
-	/** Loads the mods on the given side and runs pre-init, init and post-init. */
 	public void loadMods(Side side, File gameDir, Class<?>... modClasses) throws Exception {
 		this.side = side;
 		this.gameDir = gameDir;
@@ -64,7 +59,6 @@ public class Loader {
 					String[] d = dep.trim().split(":");
 					int other = d.length == 2 ? indexOf(order, d[1]) : -1;
 					int self = order.indexOf(c);
-					// taking c out and putting it at the other's index puts it before the other, or after it
 					if (other >= 0 && (d[0].equals("before") ? self > other : d[0].equals("after") && self < other)) {
 						order.remove(self);
 						order.add(other, c);
@@ -107,7 +101,6 @@ public class Loader {
 		post(new FMLServerStoppingEvent());
 	}
 
-	/** Calls every mod's @Mod.EventHandler methods that take this event, in load order. */
 	public void post(Object event) {
 		for (Map.Entry<String, Object> e : mods.entrySet()) {
 			activeModId = e.getKey();

@@ -12,7 +12,6 @@ public @interface Mod {
 	String modid();
 	String name() default "";
 	String version() default "";
-	/** "before:id" and "after:id" entries, separated by ';' */
 	String dependencies() default "";
 	String acceptedMinecraftVersions() default "";
 
@@ -20,7 +19,6 @@ public @interface Mod {
 	@Target(ElementType.METHOD)
 	public @interface EventHandler {}
 
-	/** A static field that receives the instance of the mod with this id (its own mod when empty). */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface Instance {

@@ -17,7 +17,6 @@ public class LivingSpawnEvent extends EntityEvent {
 		return world;
 	}
 
-	/** Asked before a mob spawns: DENY stops it, DEFAULT leaves the game's rules. */
 	public static class CheckSpawn extends LivingSpawnEvent {
 		public CheckSpawn(EntityLivingBase entity, World world) {
 			super(entity, world);

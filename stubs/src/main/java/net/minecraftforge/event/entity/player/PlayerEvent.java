@@ -14,7 +14,6 @@ public class PlayerEvent extends EntityEvent {
 		return (EntityPlayer) getEntity();
 	}
 
-	/** The player starts receiving updates of the target entity. */
 	public static class StartTracking extends PlayerEvent {
 		private final Entity target;
 

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.11.2: calls each registered @SubscribeEvent method whose parameter type
-// accepts the posted event, in registration order.
+// Stand-in for Forge 1.11.2: calls each @SubscribeEvent method whose parameter type accepts the event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,7 +17,6 @@ public class EventBus {
 		}
 	}
 
-	/** Returns true when the event was canceled. */
 	public boolean post(Event event) {
 		for (Object[] l : new ArrayList<Object[]>(listeners)) {
 			Method m = (Method) l[1];

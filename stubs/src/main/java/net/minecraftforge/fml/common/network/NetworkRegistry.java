@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	/** mod instance to its GUI handler */
 	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
 	public SimpleNetworkWrapper newSimpleChannel(String name) {

@@ -41,10 +41,6 @@ public class GameRegistry {
 		return register(object);
 	}
 
-	/**
-	 * Puts the object in place of the one registered under the name: the registry, the fields of
-	 * Blocks and Items, and the block of its item all give the new one.
-	 */
 	public static void addSubstitutionAlias(String name, Type type, Object object) throws ExistingSubstitutionException {
 		if (!substituted.add(type + name)) throw new ExistingSubstitutionException(name);
 		ResourceLocation key = new ResourceLocation(name);

@@ -18,7 +18,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		/** A name without a domain takes the id of the mod whose handler runs now. */
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.instance().activeModId(), name));
 		}

@@ -1,6 +1,4 @@
-// Stand-in for Forge 1.11.2: a channel as a loopback. A message sent to a player is written with
-// toBytes behind its discriminator, read back into a new message with fromBytes and handed to the
-// handler registered for the receiving side.
+// Stand-in for Forge 1.11.2: a loopback channel: toBytes, fromBytes, then the receiving side's handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
@@ -13,7 +11,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
 	private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
-	/** discriminator to {message class, handler, side} */
 	private final Map<Integer, Object[]> handlers = new HashMap<Integer, Object[]>();
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<? super REQ, ? extends REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
