@@ -18,6 +18,9 @@ import sandro.RedstonePlusPlus.Obsidian.BlockObsidianDoubleSlab;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianHalfSlab;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianSlab;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianStairs;
+import sandro.RedstonePlusPlus.PistonFix.BlockPistonBaseFix;
+import sandro.RedstonePlusPlus.PistonFix.BlockPistonMovingFix;
+import sandro.RedstonePlusPlus.PistonFix.TileEntityPistonFix;
 import sandro._ModLoader.Registry.Registry;
 
 public class RedBlocks {
@@ -31,6 +34,12 @@ public class RedBlocks {
 		Registry.GAME.registerHalfSlab(HALF_SLAB_OBSIDIAN, DOUBLE_SLAB_OBSIDIAN);
 		Registry.GAME.registerBlock(OBSIDIAN_STAIRS);
 		Registry.GAME.registerBlock(HALF_SLIME);
+		if (RedConfig.enablePistons) {
+			Registry.GAME.subBlock(Blocks.field_150331_J, new BlockPistonBaseFix(false));
+			Registry.GAME.subBlock(Blocks.field_150320_F, new BlockPistonBaseFix(true));
+			Registry.GAME.subBlock(Blocks.field_180384_M, new BlockPistonMovingFix());
+			Registry.GAME.registerTileEntity(TileEntityPistonFix.class, RedMain.MODID + ":piston");
+		}
 	}
 	
 	public static void registerCraftingRecipies() {

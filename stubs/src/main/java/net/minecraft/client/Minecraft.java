@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.settings.GameSettings;
 
 public class Minecraft {
@@ -15,6 +16,8 @@ public class Minecraft {
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
+
+	public BlockRendererDispatcher func_175602_ab() { return new BlockRendererDispatcher(); } // getBlockRendererDispatcher
 
 	/** The stand-in has one thread, so the task runs at once. */
 	public ListenableFuture<Object> func_152344_a(Runnable task) {

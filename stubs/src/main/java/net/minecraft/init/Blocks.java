@@ -3,7 +3,11 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockDispenser;
+import net.minecraft.block.BlockPistonBase;
+import net.minecraft.block.BlockPistonExtension;
+import net.minecraft.block.BlockPistonMoving;
 import net.minecraft.block.BlockSlime;
 import net.minecraft.block.BlockStandingSign;
 import net.minecraft.block.BlockWallSign;
@@ -22,6 +26,15 @@ public class Blocks {
 	public static Block field_150444_as = reg("wall_sign", new BlockWallSign());
 	public static Block field_150344_f = reg("planks", new Block(Material.field_151575_d));
 	public static BlockDispenser field_150367_z = reg("dispenser", new BlockDispenser());
+	public static Block field_150348_b = reg("stone", new Block(Material.field_151576_e));
+	public static Block field_150426_aN = reg("glowstone", new Block(Material.field_151576_e).func_149715_a(1.0F));
+	public static Block field_150451_bX = reg("redstone_block", new Block(Material.field_151576_e));
+	public static BlockChest field_150486_ae = reg("chest", new BlockChest(BlockChest.Type.BASIC));
+	public static BlockChest field_150447_bR = reg("trapped_chest", new BlockChest(BlockChest.Type.TRAP));
+	public static BlockPistonBase field_150331_J = reg("piston", new BlockPistonBase(false));
+	public static BlockPistonBase field_150320_F = reg("sticky_piston", new BlockPistonBase(true));
+	public static BlockPistonExtension field_150332_K = reg("piston_head", new BlockPistonExtension());
+	public static BlockPistonMoving field_180384_M = reg("piston_extension", new BlockPistonMoving());
 
 	static <T extends Block> T reg(String name, T block) {
 		block.setRegistryName("minecraft:" + name);

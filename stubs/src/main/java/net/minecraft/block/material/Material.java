@@ -6,6 +6,7 @@ public class Material {
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL);
 	public static final Material field_151575_d = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL);
 	public static final Material field_151571_B = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.NORMAL);
+	public static final Material field_76233_E = new Material(MapColor.field_151665_m, true, false, EnumPushReaction.BLOCK); // PISTON
 	public static final Material field_151594_q = new Material(MapColor.field_151660_b, false, false, EnumPushReaction.DESTROY);
 	private final MapColor color;
 	private final boolean solid, replaceable;

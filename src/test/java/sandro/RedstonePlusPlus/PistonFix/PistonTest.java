@@ -1,0 +1,119 @@
+package sandro.RedstonePlusPlus.PistonFix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockPistonBase;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import sandro.RedstonePlusPlus.HalfBlocks.BlockHalfSlime;
+import sandro.RedstonePlusPlus.RedBlocks;
+import sandro.RedstonePlusPlus.RedMain;
+import sandro._Core.Main;
+
+class PistonTest {
+	
+	static World world;
+	static Block stone = Blocks.field_150348_b, chest = Blocks.field_150486_ae;
+	
+	@BeforeAll
+	static void start() throws Exception {
+		File dir = Files.createTempDirectory("pistons").toFile();
+		new File(dir, "config").mkdirs();
+		Files.write(new File(dir, "config/sandro.redstone.cfg").toPath(), "pistons {\nI:push_limit=3\nS:destroyBlocks <\nminecraft:planks\n>\n}\n".getBytes());
+		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
+		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
+		server.startServer();
+		world = server.field_71305_c[0];
+	}
+	
+	static BlockPos p(int x, int z) { return new BlockPos(x, 10, z); }
+	static Block at(int x, int z) { return world.func_180495_p(p(x, z)).func_177230_c(); }
+	static void set(int x, int z, IBlockState state) { world.func_175656_a(p(x, z), state); }
+	
+	/** Row z: the blocks east of x=0, then at x=0 a piston facing east, powered from the west. */
+	static void push(int z, Block... line) {
+		for (int i = 0; i < line.length; i++) set(i + 1, z, line[i].func_176223_P());
+		set(-1, z, Blocks.field_150451_bX.func_176223_P());
+		set(0, z, Blocks.field_150331_J.func_176223_P().func_177226_a(BlockPistonBase.field_176387_N, EnumFacing.EAST));
+	}
+	
+	static void tick(int n) {
+		for (int i = 0; i < n; i++) world.tick();
+	}
+	
+	@Test
+	void pushesALineUpToThePushLimitOnly() {
+		push(0, stone, stone, stone);
+		push(4, stone, stone, stone, stone);
+		tick(4);
+		assertEquals(stone, at(4, 0));
+		assertEquals(stone, at(1, 4));
+	}
+	
+	@Test
+	void breaksABlockOfTheDestroyListInsteadOfPushing() {
+		push(8, Blocks.field_150344_f, stone);
+		tick(4);
+		assertEquals(Blocks.field_150332_K, at(1, 8));
+		assertEquals(stone, at(2, 8));
+	}
+	
+	@Test
+	void stickyPistonPullsThroughTheHalfSlimesStickyFaceOnly() {
+		set(2, 12, RedBlocks.HALF_SLIME.func_176223_P().func_177226_a(BlockHalfSlime.FACING, EnumFacing.NORTH));
+		set(2, 11, stone.func_176223_P());
+		set(2, 13, stone.func_176223_P());
+		// extended and unpowered, so it retracts
+		set(0, 12, Blocks.field_150320_F.func_176223_P().func_177226_a(BlockPistonBase.field_176387_N, EnumFacing.EAST).func_177226_a(BlockPistonBase.field_176320_b, true));
+		tick(4);
+		assertEquals(RedBlocks.HALF_SLIME, at(1, 12));
+		assertEquals(stone, at(1, 11));
+		assertEquals(stone, at(2, 13));
+	}
+	
+	@Test
+	void movesAChestWithItsItems() {
+		set(1, 16, chest.func_176223_P());
+		((TileEntityChest) world.func_175625_s(p(1, 16))).func_70299_a(0, new ItemStack(stone, 5));
+		push(16);
+		tick(4);
+		assertEquals("5xminecraft:stone@0", ((TileEntityChest) world.func_175625_s(p(2, 16))).func_70301_a(0).toString());
+	}
+	
+	@Test
+	void doesNotPushAChestBesideTwoOthers() {
+		set(2, 19, chest.func_176223_P());
+		set(2, 21, chest.func_176223_P());
+		push(20, chest);
+		tick(4);
+		assertEquals(chest, at(1, 20));
+	}
+	
+	@Test
+	void aMovingBlockKeepsItsLightUntilItStops() {
+		push(24, Blocks.field_150426_aN, stone);
+		tick(1);
+		assertEquals(15, world.func_180495_p(p(2, 24)).getLightValue(world, p(2, 24)));
+		assertEquals(0, world.func_180495_p(p(3, 24)).getLightValue(world, p(3, 24)));
+		tick(3);
+		assertEquals(Blocks.field_150426_aN, at(2, 24));
+		assertEquals(0, TileEntityHelper.get_light(world, p(2, 24)));
+	}
+	
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.11.2: a piston's properties; the moving is the mod's.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+
+public class BlockPistonBase extends Block {
+	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing"); // FACING
+	public static final PropertyBool field_176320_b = PropertyBool.func_177716_a("extended"); // EXTENDED
+
+	public BlockPistonBase(boolean isSticky) { super(Material.field_76233_E); }
+
+	@Override
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176387_N, field_176320_b); }
+}

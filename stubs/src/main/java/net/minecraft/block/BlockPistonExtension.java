@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.11.2: a piston's head.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.util.IStringSerializable;
+
+public class BlockPistonExtension extends Block {
+	public static final PropertyEnum<EnumPistonType> field_176325_b = PropertyEnum.func_177709_a("type", EnumPistonType.class); // TYPE
+
+	public BlockPistonExtension() { super(Material.field_76233_E); }
+
+	@Override
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, BlockPistonBase.field_176387_N, field_176325_b); }
+
+	public enum EnumPistonType implements IStringSerializable {
+		DEFAULT, STICKY;
+
+		public String func_176610_l() { return name().toLowerCase(); }
+	}
+}

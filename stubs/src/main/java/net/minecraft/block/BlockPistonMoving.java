@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.11.2: the block where a piston moves a block to, while it moves.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+
+public class BlockPistonMoving extends Block {
+	public static final PropertyDirection field_176426_a = BlockPistonBase.field_176387_N; // FACING
+
+	public BlockPistonMoving() { super(Material.field_76233_E); }
+
+	@Override
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176426_a); }
+}

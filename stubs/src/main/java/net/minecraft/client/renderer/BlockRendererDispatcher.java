@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2: draws block models; the stand-in draws nothing.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockRendererDispatcher {
+	public void func_175016_a(IBlockState state, float brightness) {} // renderBlockBrightness
+}
