@@ -20,6 +20,9 @@ import sandro.RedstonePlusPlus.Obsidian.BlockObsidianDoubleSlab;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianHalfSlab;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianSlab;
 import sandro.RedstonePlusPlus.Obsidian.BlockObsidianStairs;
+import sandro.RedstonePlusPlus.PistonFix.BlockPistonBaseFix;
+import sandro.RedstonePlusPlus.PistonFix.BlockPistonMovingFix;
+import sandro.RedstonePlusPlus.PistonFix.TileEntityPistonFix;
 import sandro._ModLoader.Registry.Registry;
 
 public class RedBlocks {
@@ -35,6 +38,12 @@ public class RedBlocks {
 		Registry.GAME.registerBlock(HALF_SLIME);
 		Registry.GAME.subBlock(Blocks.field_150462_ai, new BlockWorkbenchFix());
 		Registry.GAME.registerTileEntity(TileEntityCraftingTable.class, RedMain.MODID + ":crafting_table");
+		if (RedConfig.enablePistons) {
+			Registry.GAME.subBlock(Blocks.field_150331_J, new BlockPistonBaseFix(false));
+			Registry.GAME.subBlock(Blocks.field_150320_F, new BlockPistonBaseFix(true));
+			Registry.GAME.subBlock(Blocks.field_180384_M, new BlockPistonMovingFix());
+			Registry.GAME.registerTileEntity(TileEntityPistonFix.class, RedMain.MODID + ":piston");
+		}
 	}
 	
 	public static void registerCraftingRecipies() {
