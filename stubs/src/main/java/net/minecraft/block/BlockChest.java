@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.11.2: a chest, plain or trapped.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public class BlockChest extends Block implements ITileEntityProvider {
 	public final Type field_149956_a; // chestType

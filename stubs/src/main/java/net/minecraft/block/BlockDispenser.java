@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.11.2: the dispenser, its facing and its behaviour for each item.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
-import net.minecraft.dispenser.IBehaviorDispenseItem;
-import net.minecraft.item.Item;
-import net.minecraft.util.registry.RegistryDefaulted;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.dispenser.*;
+import net.minecraft.item.*;
+import net.minecraft.util.registry.*;
 
 public class BlockDispenser extends Block {
 	public static final PropertyDirection field_176441_a = PropertyDirection.func_177714_a("facing");

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.11.2: a piston's properties; the moving is the mod's.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyBool;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
 
 public class BlockPistonBase extends Block {
 	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing"); // FACING

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.11.2: a piston's head.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.util.IStringSerializable;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.*;
 
 public class BlockPistonExtension extends Block {
 	public static final PropertyEnum<EnumPistonType> field_176325_b = PropertyEnum.func_177709_a("type", EnumPistonType.class); // TYPE

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: the block where a piston moves a block to, while it moves.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
 
 public class BlockPistonMoving extends Block {
 	public static final PropertyDirection field_176426_a = BlockPistonBase.field_176387_N; // FACING

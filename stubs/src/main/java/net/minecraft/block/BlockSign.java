@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.11.2: a sign block with its tile entity.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntitySign;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public class BlockSign extends Block implements ITileEntityProvider {
 	public BlockSign() {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2: the slime block.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockSlime extends Block {
 	public BlockSlime() {

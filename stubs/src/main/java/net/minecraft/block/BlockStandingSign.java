@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.11.2: a sign on a block's top, turned in 16 steps.
 package net.minecraft.block;
 
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
 
 public class BlockStandingSign extends BlockSign {
 	public static final PropertyInteger field_176413_a = PropertyInteger.func_177719_a("rotation", 0, 15);

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.11.2: a sign on a block's side.
 package net.minecraft.block;
 
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.*;
 
 public class BlockWallSign extends BlockSign {
 	public static final PropertyDirection field_176412_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);

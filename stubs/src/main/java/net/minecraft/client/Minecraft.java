@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.11.2: the client, with its own world. No window, no rendering.
 package net.minecraft.client;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.*;
 
-import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.client.renderer.BlockRendererDispatcher;
-import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.settings.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

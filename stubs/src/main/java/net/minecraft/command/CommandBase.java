@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.11.2: a command with a permission level.
 package net.minecraft.command;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.server.*;
+import net.minecraft.util.math.*;
 
 public abstract class CommandBase implements ICommand {
 	public int func_82362_a() { return 4; }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.11.2: a command.
 package net.minecraft.command;
 
-import java.util.List;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.server.*;
+import net.minecraft.util.math.*;
 
 public interface ICommand extends Comparable<ICommand> {
 	String func_71517_b();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: who runs a command and hears its answers.
 package net.minecraft.command;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.server.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public interface ICommandSender {
 	String func_70005_c_();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.11.2: a dispenser drops one item in front of it.
 package net.minecraft.dispenser;
 
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
 
 public class BehaviorDefaultDispenseItem implements IBehaviorDispenseItem {
 	public final ItemStack func_82482_a(IBlockSource source, ItemStack stack) {

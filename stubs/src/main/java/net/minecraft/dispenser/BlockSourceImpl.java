@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: a dispenser at a position in a world.
 package net.minecraft.dispenser;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockSourceImpl implements IBlockSource {
 	private final World world;

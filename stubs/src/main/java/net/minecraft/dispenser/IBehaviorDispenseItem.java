@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: what a dispenser does with an item.
 package net.minecraft.dispenser;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IBehaviorDispenseItem {
 	ItemStack func_82482_a(IBlockSource source, ItemStack stack);

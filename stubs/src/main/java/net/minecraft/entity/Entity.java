@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: an entity with a world, a position and an id; no physics.
 package net.minecraft.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	private static int nextEntityID;

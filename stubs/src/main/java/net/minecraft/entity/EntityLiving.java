@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a mob or an animal (players and armour stands are not).
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public EntityLiving(World world) {

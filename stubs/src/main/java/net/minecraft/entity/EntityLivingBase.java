@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a living entity.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) {

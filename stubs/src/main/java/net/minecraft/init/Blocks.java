@@ -1,18 +1,10 @@
 // Stand-in for Minecraft 1.11.2: the game's blocks that the mods use; not final, so substitutions can replace them.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockChest;
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.block.BlockPistonBase;
-import net.minecraft.block.BlockPistonExtension;
-import net.minecraft.block.BlockPistonMoving;
-import net.minecraft.block.BlockSlime;
-import net.minecraft.block.BlockStandingSign;
-import net.minecraft.block.BlockWallSign;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Blocks {
 	public static Block field_150350_a = reg("air", new Block(Material.field_151579_a));

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.11.2: registers the game's blocks and items once.
 package net.minecraft.init;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 
 public class Bootstrap {
 	private static boolean done;

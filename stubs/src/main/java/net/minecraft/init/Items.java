@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.11.2: the game's items that the mods use.
 package net.minecraft.init;
 
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemSign;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Items {
 	public static Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a);

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: an inventory of slots.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.IWorldNameable;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public interface IInventory extends IWorldNameable {
 	int func_70302_i_();

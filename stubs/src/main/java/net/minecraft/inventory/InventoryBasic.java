@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.11.2: a plain inventory over a list of stacks.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
 
 public class InventoryBasic implements IInventory {
 	private final String name;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a crafting grid that tells its container of changes.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class InventoryCrafting extends InventoryBasic {
 	private final int width, height;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: helpers for lists of stacks.
 package net.minecraft.inventory;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ItemStackHelper {
 	public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.11.2: a screen slot over one index of an inventory.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class Slot {
 	public final IInventory field_75224_c;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2: the item of a half slab.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockSlab;
+import net.minecraft.block.*;
 
 public class ItemSlab extends ItemBlock {
 	private final BlockSlab singleSlab, doubleSlab;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.11.2: a stack of items with damage and a tag.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);

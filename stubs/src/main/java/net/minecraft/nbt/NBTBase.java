@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a tag; Serializable, so saved data is written plainly.
 package net.minecraft.nbt;
 
-import java.io.Serializable;
+import java.io.*;
 
 public abstract class NBTBase implements Serializable {
 	public abstract NBTBase func_74737_b();

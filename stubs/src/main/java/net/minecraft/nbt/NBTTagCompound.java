@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a compound tag as a map; its text reads like the game's: {Items:[],x:1,b:1b}.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<String, Object>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a list tag; its text reads like the game's: [{..},{..}].
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> list = new ArrayList<NBTBase>();

@@ -1,25 +1,16 @@
 // Stand-in for Minecraft 1.11.2: the host's server: three worlds, console commands, ticks, start and stop.
 package net.minecraft.server;
 
-import java.io.File;
-import java.util.Arrays;
-import java.util.Map;
-import java.util.TreeMap;
+import java.io.*;
+import java.util.*;
 
-import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommand;
-import net.minecraft.command.ICommandSender;
-import net.minecraft.command.WrongUsageException;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentTranslation;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraft.world.storage.MapStorage;
-import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraft.command.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraft.world.storage.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.gameevent.*;
 
 public class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c = new WorldServer[0];

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.11.2: a block's extra data at a position.
 package net.minecraft.tileentity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public abstract class TileEntity {
 	protected World field_145850_b;

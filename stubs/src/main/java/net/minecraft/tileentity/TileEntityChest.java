@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.11.2: a chest's 27 slots, saved as an Items list of the filled ones.
 package net.minecraft.tileentity;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.NonNullList;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class TileEntityChest extends TileEntity {
 	static { GameRegistry.registerTileEntity(TileEntityChest.class, "minecraft:chest"); }

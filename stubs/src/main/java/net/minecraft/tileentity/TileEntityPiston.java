@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.11.2: a block moved by a piston, half a block a tick; the tick after it
-// arrives, or when the move is cut short, the moved block takes the moving block's place.
+// Stand-in for Minecraft 1.11.2: a block moved by a piston, half a block a tick, set in place when done.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ITickable;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.util.*;
 
 public class TileEntityPiston extends TileEntity implements ITickable {
 	private IBlockState state;

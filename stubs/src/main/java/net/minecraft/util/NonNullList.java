@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a fixed-size list; clearing puts the default value back.
 package net.minecraft.util;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

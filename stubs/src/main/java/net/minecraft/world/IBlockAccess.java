@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: read access to blocks.
 package net.minecraft.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 
 public interface IBlockAccess {
 	IBlockState func_180495_p(BlockPos pos);

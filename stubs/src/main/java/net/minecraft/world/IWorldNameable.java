@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: something with a display name.
 package net.minecraft.world;
 
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 public interface IWorldNameable {
 	String func_70005_c_();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: data saved with the worlds under a name.
 package net.minecraft.world;
 
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.11.2: a server world with its entity tracker.
 package net.minecraft.world;
 
-import net.minecraft.entity.EntityTracker;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.storage.MapStorage;
-import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.entity.*;
+import net.minecraft.server.*;
+import net.minecraft.world.storage.*;
 
 public class WorldServer extends World {
 	private final MinecraftServer server;

@@ -1,10 +1,10 @@
 // Stand-in for Forge 1.11.2: breaking speed and the crafting player.
 package net.minecraftforge.common;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ForgeHooks {
 	private static EntityPlayer craftingPlayer;

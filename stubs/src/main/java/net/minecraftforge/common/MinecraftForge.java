@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.11.2: the event buses.
 package net.minecraftforge.common;
 
-import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();

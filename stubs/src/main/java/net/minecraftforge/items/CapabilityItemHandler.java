@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.11.2: the item handler capability.
 package net.minecraftforge.items;
 
-import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.*;
 
 public class CapabilityItemHandler {
 	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<IItemHandler>();

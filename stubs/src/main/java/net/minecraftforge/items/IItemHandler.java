@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.11.2: slots that hoppers and pipes fill and empty.
 package net.minecraftforge.items;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IItemHandler {
 	int getSlots();

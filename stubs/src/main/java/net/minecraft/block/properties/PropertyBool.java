@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a true/false property.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 
 public class PropertyBool implements IProperty<Boolean> {
 	private final String name;

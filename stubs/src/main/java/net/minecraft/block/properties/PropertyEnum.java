@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.11.2: a property over an enum's values.
 package net.minecraft.block.properties;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-import com.google.common.base.Predicate;
+import com.google.common.base.*;
 
-import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.*;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
 	private final String name;

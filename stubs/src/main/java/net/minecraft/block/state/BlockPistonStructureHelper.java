@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: what a piston moves; the mod's helper works it out.
 package net.minecraft.block.state;
 
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockPistonStructureHelper {
 	public BlockPistonStructureHelper(World world, BlockPos pos, EnumFacing facing, boolean extending) {}

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.11.2: the states of a block, made on demand and kept, so one combination is one object.
 package net.minecraft.block.state;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.EnumPushReaction;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockStateContainer {
 	private final Block block;

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.11.2: a block state, a block with one value per property.
 package net.minecraft.block.state;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.EnumPushReaction;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public interface IBlockState {
 	Block func_177230_c();

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.11.2: the client's copy of a world, kept in memory.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
-import net.minecraft.world.storage.MapStorage;
-import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.world.*;
+import net.minecraft.world.storage.*;
 
 public class WorldClient extends World {
 	public WorldClient(int dimension) {

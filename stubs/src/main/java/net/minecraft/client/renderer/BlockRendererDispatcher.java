@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: draws block models; the stand-in draws nothing.
 package net.minecraft.client.renderer;
 
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 
 public class BlockRendererDispatcher {
 	public void func_175016_a(IBlockState state, float brightness) {} // renderBlockBrightness

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a key binding, held down or not.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyBinding {
 	private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();

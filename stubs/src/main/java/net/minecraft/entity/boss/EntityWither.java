@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.11.2: the wither and its rule for what it may break.
 package net.minecraft.entity.boss;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
+import net.minecraft.world.*;
 
 public class EntityWither extends Entity {
 	public EntityWither(World world) {

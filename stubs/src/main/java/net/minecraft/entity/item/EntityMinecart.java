@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.11.2: a minecart.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class EntityMinecart extends Entity {
 	public EntityMinecart(World world) {

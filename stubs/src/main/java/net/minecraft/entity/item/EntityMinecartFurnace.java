@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a furnace minecart; its push fades by friction each tick.
 package net.minecraft.entity.item;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityMinecartFurnace extends EntityMinecart {
 	public double field_94111_a, field_94109_b; // pushX, pushZ

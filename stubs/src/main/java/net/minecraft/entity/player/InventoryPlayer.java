@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.11.2: a player's 36 slots; slot currentItem is in the hand.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class InventoryPlayer extends InventoryBasic {
 	public final NonNullList<ItemStack> field_70462_a = stacks;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.11.2: the WitherSkull (no behaviour).
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityWitherSkull extends Entity {
 	public EntityWitherSkull(World world) {

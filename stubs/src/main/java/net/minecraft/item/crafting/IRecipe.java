@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.11.2: a crafting recipe.
 package net.minecraft.item.crafting;
 
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.world.World;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public interface IRecipe {
 	boolean func_77569_a(InventoryCrafting inv, World world);

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.11.2: a shaped recipe, matched anywhere in the grid and mirrored.
 package net.minecraft.item.crafting;
 
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.world.World;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class ShapedRecipes implements IRecipe {
 	public final int field_77576_b, field_77577_c; // recipeWidth, recipeHeight

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a map that gives a default value for unknown keys.
 package net.minecraft.util.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryDefaulted<K, V> {
 	private final Map<K, V> map = new HashMap<K, V>();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.11.2: text by key; only the server's own lines are known, other keys show as they are.
 package net.minecraft.util.text;
 
-import java.util.HashMap;
-import java.util.IllegalFormatException;
-import java.util.Map;
+import java.util.*;
 
 public class TextComponentTranslation implements ITextComponent {
 	private static final Map<String, String> LANG = new HashMap<String, String>();

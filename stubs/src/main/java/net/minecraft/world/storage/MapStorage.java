@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.11.2: saved data, written as its NBT to <folder>/<name>.dat and read back into a new instance.
 package net.minecraft.world.storage;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.WorldSavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class MapStorage {
 	private final File folder;

@@ -1,12 +1,11 @@
 // Stand-in for Forge 1.11.2: records the item models that mods set; nothing is loaded or drawn.
 package net.minecraftforge.client.model;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class ModelLoader {
 	public static final Map<String, ModelResourceLocation> MODELS = new HashMap<String, ModelResourceLocation>();

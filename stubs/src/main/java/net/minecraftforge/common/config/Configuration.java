@@ -1,14 +1,10 @@
 // Stand-in for Forge 1.11.2: a config file of categories with commented T:name=value lines.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
 
 public class Configuration {
 	private final File file;

@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.11.2: an event about an entity.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class EntityEvent extends Event {
 	private final Entity entity;

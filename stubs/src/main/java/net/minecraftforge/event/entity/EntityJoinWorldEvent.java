@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.11.2: an entity joins a world; canceling keeps it out.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityJoinWorldEvent extends EntityEvent {
 	private final World world;

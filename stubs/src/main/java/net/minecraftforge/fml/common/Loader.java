@@ -1,24 +1,14 @@
 // Stand-in for Forge 1.11.2: the host's mod loader (instances, @Mod.Instance, @SidedProxy, dependency order, events).
 package net.minecraftforge.fml.common;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraft.init.Bootstrap;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.event.FMLServerStoppingEvent;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.init.*;
+import net.minecraft.server.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();

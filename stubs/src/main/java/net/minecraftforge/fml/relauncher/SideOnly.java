@@ -1,8 +1,7 @@
 // Stand-in for Forge 1.11.2: marks side-only members (the stand-in strips nothing).
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.11.2: draws a tile entity; the stand-in draws nothing.
 package net.minecraft.client.renderer.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 
 public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
 	protected void func_147499_a(ResourceLocation location) {} // bindTexture

@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.11.2: spawn events of living entities.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.entity.*;
 
 public class LivingSpawnEvent extends EntityEvent {
 	private final World world;

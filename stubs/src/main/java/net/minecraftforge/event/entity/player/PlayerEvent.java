@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.11.2: an event about a player.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.event.entity.*;
 
 public class PlayerEvent extends EntityEvent {
 	public PlayerEvent(EntityPlayer player) {

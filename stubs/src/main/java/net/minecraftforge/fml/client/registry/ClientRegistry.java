@@ -1,11 +1,10 @@
 // Stand-in for Forge 1.11.2: the tile entity renderers bound on the client.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.tileentity.*;
 
 public class ClientRegistry {
 	public static final Map<Class<?>, TileEntitySpecialRenderer<?>> RENDERERS = new HashMap<Class<?>, TileEntitySpecialRenderer<?>>();

@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.11.2: pre-init, with the config folder under the game folder.
 package net.minecraftforge.fml.common.event;
 
-import java.io.File;
+import java.io.*;
 
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.*;
 
 public class FMLPreInitializationEvent {
 	public File getModConfigurationDirectory() {

@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.11.2: the server is starting; commands are registered here.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraft.command.ICommand;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.command.*;
+import net.minecraft.server.*;
 
 public class FMLServerStartingEvent {
 	private final MinecraftServer server;

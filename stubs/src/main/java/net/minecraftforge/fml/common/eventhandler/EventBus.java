@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.11.2: calls each @SubscribeEvent method whose parameter type accepts the event.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<Object[]>(); // {handler, method}

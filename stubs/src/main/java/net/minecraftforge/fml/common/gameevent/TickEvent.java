@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.11.2: tick events.
 package net.minecraftforge.fml.common.gameevent;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class TickEvent extends Event {
 	public enum Phase { START, END }

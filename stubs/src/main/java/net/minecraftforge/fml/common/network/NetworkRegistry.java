@@ -1,10 +1,9 @@
 // Stand-in for Forge 1.11.2: channels and the GUI handlers of each mod.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 public enum NetworkRegistry {
 	INSTANCE;

@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.11.2: something with a registry name.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.11.2: a model name with its variant.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;

@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.11.2: a network message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public interface IMessage {
 	void fromBytes(ByteBuf buf);

@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.11.2: the side a message arrived on.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 public class MessageContext {
 	public final Side side;

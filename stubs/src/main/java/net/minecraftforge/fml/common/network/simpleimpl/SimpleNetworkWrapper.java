@@ -1,13 +1,11 @@
 // Stand-in for Forge 1.11.2: a loopback channel: toBytes, fromBytes, then the receiving side's handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.relauncher.Side;
+import io.netty.buffer.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class SimpleNetworkWrapper {
 	private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
