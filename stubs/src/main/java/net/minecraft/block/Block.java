@@ -38,52 +38,28 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		defaultState = field_176227_L.func_177621_b();
 	}
 
-	public Block(Material material) {
-		this(material, material.func_151565_r());
-	}
+	public Block(Material material) { this(material, material.func_151565_r()); }
 
-	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this);
-	}
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 
 	public final IBlockState func_176223_P() { return defaultState; }
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
+	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
+	public String func_149739_a() { return "tile." + unlocalizedName; }
 
-	public Block func_149647_a(CreativeTabs tab) {
-		displayOnCreativeTab = tab;
-		return this;
-	}
+	public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
 
 	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 
-	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		return this;
-	}
+	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
 
-	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
-		return this;
-	}
+	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 
-	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
-		return this;
-	}
+	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
 
-	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
-		return this;
-	}
+	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 	public String getHarvestTool(IBlockState state) { return null; }
@@ -110,17 +86,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int func_176201_c(IBlockState state) { return 0; }
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
 
-	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
-		return field_149764_J.func_76222_j();
-	}
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return field_149764_J.func_76222_j(); }
 
-	public boolean func_176196_c(World world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
-	}
+	public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos); }
 
-	public boolean hasTileEntity(IBlockState state) {
-		return this instanceof ITileEntityProvider;
-	}
+	public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }
 
 	public TileEntity createTileEntity(World world, IBlockState state) {
 		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
@@ -149,13 +119,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) {
-		return false;
-	}
+	public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) { return false; }
 
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 
 	public int func_180651_a(IBlockState state) { return 0; }
 

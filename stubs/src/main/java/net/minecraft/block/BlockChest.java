@@ -8,10 +8,7 @@ import net.minecraft.world.*;
 public class BlockChest extends Block implements ITileEntityProvider {
 	public final Type field_149956_a; // chestType
 
-	public BlockChest(Type type) {
-		super(Material.field_151575_d);
-		field_149956_a = type;
-	}
+	public BlockChest(Type type) { super(Material.field_151575_d); field_149956_a = type; }
 
 	public TileEntity func_149915_a(World world, int meta) { return new TileEntityChest(); }
 

@@ -12,9 +12,7 @@ public class BlockDispenser extends Block {
 	public static final PropertyDirection field_176441_a = PropertyDirection.func_177714_a("facing");
 	public static final RegistryDefaulted<Item, IBehaviorDispenseItem> field_149943_a = new RegistryDefaulted<Item, IBehaviorDispenseItem>(new BehaviorDefaultDispenseItem());
 
-	public BlockDispenser() {
-		super(Material.field_151576_e);
-	}
+	public BlockDispenser() { super(Material.field_151576_e); }
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[] {field_176441_a});

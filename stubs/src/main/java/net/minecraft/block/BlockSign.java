@@ -6,11 +6,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
 
 public class BlockSign extends Block implements ITileEntityProvider {
-	public BlockSign() {
-		super(Material.field_151575_d);
-	}
+	public BlockSign() { super(Material.field_151575_d); }
 
-	public TileEntity func_149915_a(World world, int meta) {
-		return new TileEntitySign();
-	}
+	public TileEntity func_149915_a(World world, int meta) { return new TileEntitySign(); }
 }

@@ -9,9 +9,7 @@ import net.minecraft.util.*;
 public abstract class BlockSlab extends Block {
 	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
 
-	public BlockSlab(Material material) {
-		super(material);
-	}
+	public BlockSlab(Material material) { super(material); }
 
 	public abstract String func_150002_b(int meta);
 
@@ -24,8 +22,6 @@ public abstract class BlockSlab extends Block {
 	public enum EnumBlockHalf implements IStringSerializable {
 		TOP, BOTTOM;
 
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
+		public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

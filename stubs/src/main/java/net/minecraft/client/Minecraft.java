@@ -12,14 +12,9 @@ public class Minecraft {
 	public WorldClient field_71441_e = new WorldClient(0);
 	public GameSettings field_71474_y = new GameSettings();
 
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
+	public static Minecraft func_71410_x() { return INSTANCE; }
 
 	public BlockRendererDispatcher func_175602_ab() { return new BlockRendererDispatcher(); } // getBlockRendererDispatcher
 
-	public ListenableFuture<Object> func_152344_a(Runnable task) {
-		task.run();
-		return Futures.immediateFuture(null);
-	}
+	public ListenableFuture<Object> func_152344_a(Runnable task) { task.run(); return Futures.immediateFuture(null); }
 }

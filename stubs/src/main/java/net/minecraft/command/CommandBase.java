@@ -14,9 +14,7 @@ public abstract class CommandBase implements ICommand {
 	public boolean func_82358_a(String[] args, int index) { return false; }
 	public int compareTo(ICommand other) { return func_71517_b().compareTo(other.func_71517_b()); }
 
-	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return sender.func_70003_b(func_82362_a(), func_71517_b());
-	}
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) { return sender.func_70003_b(func_82362_a(), func_71517_b()); }
 
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos pos) {
 		return Collections.<String>emptyList();

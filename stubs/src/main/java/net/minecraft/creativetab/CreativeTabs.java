@@ -7,12 +7,8 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78028_d = new CreativeTabs("redstone");
 	private final String label;
 
-	public CreativeTabs(String label) {
-		this.label = label;
-	}
+	public CreativeTabs(String label) { this.label = label; }
 
 	@Override
-	public String toString() {
-		return label;
-	}
+	public String toString() { return label; }
 }

@@ -7,9 +7,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 
 public class BehaviorDefaultDispenseItem implements IBehaviorDispenseItem {
-	public final ItemStack func_82482_a(IBlockSource source, ItemStack stack) {
-		return func_82487_b(source, stack);
-	}
+	public final ItemStack func_82482_a(IBlockSource source, ItemStack stack) { return func_82487_b(source, stack); }
 
 	protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
 		BlockPos front = source.func_180699_d().func_177972_a(source.func_189992_e().func_177229_b(BlockDispenser.field_176441_a));

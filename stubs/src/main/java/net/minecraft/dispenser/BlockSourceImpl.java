@@ -9,10 +9,7 @@ public class BlockSourceImpl implements IBlockSource {
 	private final World world;
 	private final BlockPos pos;
 
-	public BlockSourceImpl(World world, BlockPos pos) {
-		this.world = world;
-		this.pos = pos;
-	}
+	public BlockSourceImpl(World world, BlockPos pos) { this.world = world; this.pos = pos; }
 
 	public BlockPos func_180699_d() { return pos; }
 	public IBlockState func_189992_e() { return world.func_180495_p(pos); }

@@ -16,10 +16,7 @@ public abstract class Entity {
 	private UUID entityUniqueID = UUID.randomUUID();
 	private boolean sneaking;
 
-	public Entity(World world) {
-		field_70170_p = world;
-		if (world != null) field_71093_bK = world.field_73011_w.getDimension();
-	}
+	public Entity(World world) { field_70170_p = world; if (world != null) field_71093_bK = world.field_73011_w.getDimension(); }
 
 	public void func_70029_a(World world) { field_70170_p = world; }
 	public World func_130014_f_() { return field_70170_p; }

@@ -4,7 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	public EntityLiving(World world) {
-		super(world);
-	}
+	public EntityLiving(World world) { super(world); }
 }

@@ -4,11 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
-	public EntityLivingBase(World world) {
-		super(world);
-	}
+	public EntityLivingBase(World world) { super(world); }
 
-	public float func_70047_e() {
-		return 1.62F;
-	}
+	public float func_70047_e() { return 1.62F; }
 }

@@ -12,9 +12,7 @@ public class EntityTracker {
 	private final Map<Entity, Set<EntityPlayer>> trackers = new HashMap<Entity, Set<EntityPlayer>>();
 	private final WorldServer world;
 
-	public EntityTracker(WorldServer world) {
-		this.world = world;
-	}
+	public EntityTracker(WorldServer world) { this.world = world; }
 
 	public Set<? extends EntityPlayer> getTrackingPlayers(Entity entity) {
 		Set<EntityPlayer> set = trackers.get(entity);

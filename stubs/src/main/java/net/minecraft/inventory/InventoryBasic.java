@@ -17,10 +17,7 @@ public class InventoryBasic implements IInventory {
 
 	public int func_70302_i_() { return stacks.size(); }
 
-	public boolean func_191420_l() {
-		for (ItemStack s : stacks) if (!s.func_190926_b()) return false;
-		return true;
-	}
+	public boolean func_191420_l() { for (ItemStack s : stacks) if (!s.func_190926_b()) return false; return true; }
 
 	public ItemStack func_70301_a(int index) { return index >= 0 && index < stacks.size() ? stacks.get(index) : ItemStack.field_190927_a; }
 	public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(stacks, index, count); }

@@ -27,8 +27,5 @@ public class InventoryCrafting extends InventoryBasic {
 		return s;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		super.func_70299_a(index, stack);
-		eventHandler.func_75130_a(this);
-	}
+	public void func_70299_a(int index, ItemStack stack) { super.func_70299_a(index, stack); eventHandler.func_75130_a(this); }
 }

@@ -18,38 +18,21 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
-	public static Item func_150898_a(Block block) {
-		Item item = BLOCK_TO_ITEM.get(block);
-		return item == null ? Items.field_190931_a : item;
-	}
+	public static Item func_150898_a(Block block) { Item item = BLOCK_TO_ITEM.get(block); return item == null ? Items.field_190931_a : item; }
 
-	public static Item func_111206_d(String name) {
-		return GameRegistry.ITEMS.get(new ResourceLocation(name));
-	}
+	public static Item func_111206_d(String name) { return GameRegistry.ITEMS.get(new ResourceLocation(name)); }
 
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
-	}
+	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
+	public String func_77658_a() { return "item." + unlocalizedName; }
 
-	public Item func_77637_a(CreativeTabs tab) {
-		tabToDisplayOn = tab;
-		return this;
-	}
+	public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
 
 	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
-	public int getItemStackLimit(ItemStack stack) {
-		return field_77777_bU;
-	}
+	public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
 
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
-		return -1;
-	}
+	public int getHarvestLevel(ItemStack stack, String toolClass) { return -1; }
 
 	public enum ToolMaterial { WOOD, STONE, IRON, DIAMOND, GOLD }
 

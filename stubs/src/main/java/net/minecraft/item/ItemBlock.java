@@ -11,9 +11,7 @@ import net.minecraft.world.*;
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 
-	public ItemBlock(Block block) {
-		field_150939_a = block;
-	}
+	public ItemBlock(Block block) { field_150939_a = block; }
 
 	public Block func_179223_d() { return field_150939_a; }
 
@@ -28,10 +26,7 @@ public class ItemBlock extends Item {
 		if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos)) pos = pos.func_177972_a(facing);
 		if (stack.func_190926_b() || !field_150939_a.func_176196_c(world, pos)) return EnumActionResult.FAIL;
 		IBlockState state = field_150939_a.func_180642_a(world, pos, facing, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()), player);
-		if (world.func_180501_a(pos, state, 11)) {
-			field_150939_a.func_180633_a(world, pos, state, player, stack);
-			stack.func_190918_g(1);
-		}
+		if (world.func_180501_a(pos, state, 11)) { field_150939_a.func_180633_a(world, pos, state, player, stack); stack.func_190918_g(1); }
 		return EnumActionResult.SUCCESS;
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
-	public ItemPickaxe(Item.ToolMaterial material) {
-		super(material, "pickaxe");
-	}
+	public ItemPickaxe(Item.ToolMaterial material) { super(material, "pickaxe"); }
 }

@@ -39,9 +39,7 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
-	}
+	public boolean func_190926_b() { return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0; }
 
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
@@ -70,16 +68,12 @@ public final class ItemStack {
 		return split;
 	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.itemDamage == b.itemDamage;
-	}
+	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a.func_77973_b() == b.func_77973_b() && a.itemDamage == b.itemDamage; }
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
 	}
 
 	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
-	}
+	public String toString() { return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage; }
 }

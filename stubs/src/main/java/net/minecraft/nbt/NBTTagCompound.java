@@ -15,20 +15,14 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74778_a(String key, String v) { map.put(key, v); }
 	public void func_74782_a(String key, NBTBase v) { map.put(key, v); }
 
-	private Number num(String key) {
-		Object o = map.get(key);
-		return o instanceof Number ? (Number) o : 0;
-	}
+	private Number num(String key) { Object o = map.get(key); return o instanceof Number ? (Number) o : 0; }
 
 	public boolean func_74767_n(String key) { return num(key).byteValue() != 0; }
 	public byte func_74771_c(String key) { return num(key).byteValue(); }
 	public short func_74765_d(String key) { return num(key).shortValue(); }
 	public int func_74762_e(String key) { return num(key).intValue(); }
 
-	public String func_74779_i(String key) {
-		Object o = map.get(key);
-		return o instanceof String ? (String) o : "";
-	}
+	public String func_74779_i(String key) { Object o = map.get(key); return o instanceof String ? (String) o : ""; }
 
 	public NBTTagCompound func_74775_l(String key) {
 		Object o = map.get(key);
@@ -49,14 +43,10 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map);
-	}
+	public boolean equals(Object o) { return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map); }
 
 	@Override
-	public int hashCode() {
-		return map.hashCode();
-	}
+	public int hashCode() { return map.hashCode(); }
 
 	@Override
 	public String toString() {

@@ -6,17 +6,13 @@ import java.util.*;
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> list = new ArrayList<NBTBase>();
 
-	public void func_74742_a(NBTBase tag) {
-		list.add(tag);
-	}
+	public void func_74742_a(NBTBase tag) { list.add(tag); }
 
 	public NBTTagCompound func_150305_b(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof NBTTagCompound ? (NBTTagCompound) list.get(i) : new NBTTagCompound();
 	}
 
-	public int func_74745_c() {
-		return list.size();
-	}
+	public int func_74745_c() { return list.size(); }
 
 	public NBTTagList func_74737_b() {
 		NBTTagList copy = new NBTTagList();

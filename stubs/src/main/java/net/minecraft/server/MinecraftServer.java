@@ -18,13 +18,9 @@ public class MinecraftServer implements ICommandSender {
 	private final Map<String, ICommand> commands = new TreeMap<String, ICommand>();
 	private MapStorage storage;
 
-	public MinecraftServer(File worldDir) {
-		this.worldDir = worldDir;
-	}
+	public MinecraftServer(File worldDir) { this.worldDir = worldDir; }
 
-	public Map<String, ICommand> getCommands() {
-		return commands;
-	}
+	public Map<String, ICommand> getCommands() { return commands; }
 
 	public void startServer() {
 		storage = new MapStorage(new File(worldDir, "data"));
@@ -56,9 +52,7 @@ public class MinecraftServer implements ICommandSender {
 			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 		} catch (WrongUsageException e) {
 			sender.func_145747_a(new TextComponentTranslation("commands.generic.usage", new TextComponentTranslation(e.getMessage(), e.func_74844_a())));
-		} catch (CommandException e) {
-			sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.func_74844_a()));
-		}
+		} catch (CommandException e) { sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.func_74844_a())); }
 	}
 
 	public String func_70005_c_() { return "Server"; }
@@ -66,7 +60,5 @@ public class MinecraftServer implements ICommandSender {
 	public World func_130014_f_() { return field_71305_c[0]; }
 	public MinecraftServer func_184102_h() { return this; }
 
-	public void func_145747_a(ITextComponent text) {
-		System.out.println(text.func_150260_c());
-	}
+	public void func_145747_a(ITextComponent text) { System.out.println(text.func_150260_c()); }
 }

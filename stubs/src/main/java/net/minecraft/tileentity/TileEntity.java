@@ -40,9 +40,7 @@ public abstract class TileEntity {
 		return nbt;
 	}
 
-	public NBTTagCompound serializeNBT() {
-		return func_189515_b(new NBTTagCompound());
-	}
+	public NBTTagCompound serializeNBT() { return func_189515_b(new NBTTagCompound()); }
 
 	public static TileEntity func_190200_a(World world, NBTTagCompound nbt) { // create
 		Class<? extends TileEntity> c = GameRegistry.TILE_ENTITIES.get(nbt.func_74779_i("id"));
@@ -52,8 +50,6 @@ public abstract class TileEntity {
 			te.func_145834_a(world);
 			te.func_145839_a(nbt);
 			return te;
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

@@ -33,10 +33,7 @@ public class TileEntityPiston extends TileEntity implements ITickable {
 	}
 
 	public void func_145866_f() {
-		if (lastProgress < 1.0F && field_145850_b != null) {
-			progress = lastProgress = 1.0F;
-			end();
-		}
+		if (lastProgress < 1.0F && field_145850_b != null) { progress = lastProgress = 1.0F; end(); }
 	}
 
 	private void end() {

@@ -21,39 +21,20 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_82599_e() { return dz; }
 	public int func_176745_a() { return ordinal(); }
 
-	public EnumFacing func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
+	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
 
-	public Axis func_176740_k() {
-		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
+	public Axis func_176740_k() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
 
-	public static EnumFacing func_82600_a(int index) {
-		return values()[Math.abs(index % 6)];
-	}
+	public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
+	public String func_176610_l() { return name().toLowerCase(); }
 
-	public enum Axis implements Predicate<EnumFacing> {
-		X, Y, Z;
-
-		public boolean apply(EnumFacing facing) {
-			return facing != null && facing.func_176740_k() == this;
-		}
-	}
+	public enum Axis { X, Y, Z }
 
 	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
-		public boolean apply(EnumFacing facing) {
-			return facing != null && (facing.func_176740_k() == Axis.Y) == (this == VERTICAL);
-		}
-
-		public Iterator<EnumFacing> iterator() {
-			return Arrays.asList(this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN}).iterator();
-		}
+		public boolean apply(EnumFacing facing) { return facing.func_176740_k() != Axis.Y; }
+		public Iterator<EnumFacing> iterator() { return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -7,10 +7,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E fill;
 
-	private NonNullList(List<E> list, E fill) {
-		this.list = list;
-		this.fill = fill;
-	}
+	private NonNullList(List<E> list, E fill) { this.list = list; this.fill = fill; }
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, fill)), fill);
@@ -20,7 +17,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	public E set(int i, E e) { return list.set(i, e); }
 	public int size() { return list.size(); }
 
-	public void clear() {
-		for (int i = 0; i < size(); i++) set(i, fill);
-	}
+	public void clear() { for (int i = 0; i < size(); i++) set(i, fill); }
 }

@@ -4,10 +4,7 @@ package net.minecraft.util;
 public class ResourceLocation {
 	protected final String domain, path;
 
-	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase();
-		this.path = path.toLowerCase();
-	}
+	public ResourceLocation(String domain, String path) { this.domain = domain.toLowerCase(); this.path = path.toLowerCase(); }
 
 	public ResourceLocation(String name) {
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
@@ -17,17 +14,11 @@ public class ResourceLocation {
 	public String func_110623_a() { return path; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && o.toString().equals(toString());
-	}
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
 	@Override
-	public String toString() {
-		return domain + ":" + path;
-	}
+	public String toString() { return domain + ":" + path; }
 }

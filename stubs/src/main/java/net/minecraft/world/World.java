@@ -39,14 +39,9 @@ public abstract class World implements IBlockAccess {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	public boolean func_175623_d(BlockPos pos) {
-		IBlockState state = func_180495_p(pos);
-		return state.func_177230_c().isAir(state, this, pos);
-	}
+	public boolean func_175623_d(BlockPos pos) { IBlockState state = func_180495_p(pos); return state.func_177230_c().isAir(state, this, pos); }
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
+	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 
 	public boolean func_175698_g(BlockPos pos) { // setBlockToAir
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
@@ -72,9 +67,7 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
 	public void func_175690_a(BlockPos pos, TileEntity te) {
 		func_175713_t(pos);
@@ -87,10 +80,7 @@ public abstract class World implements IBlockAccess {
 
 	public void func_175713_t(BlockPos pos) {
 		TileEntity te = tileEntities.remove(pos);
-		if (te != null) {
-			te.func_145843_s();
-			field_147482_g.remove(te);
-		}
+		if (te != null) { te.func_145843_s(); field_147482_g.remove(te); }
 	}
 
 	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) { // notifyNeighborsOfStateChange
@@ -134,10 +124,7 @@ public abstract class World implements IBlockAccess {
 		}
 		for (Entity entity : new ArrayList<Entity>(field_72996_f)) {
 			if (!entity.field_70128_L) entity.func_70071_h_();
-			if (entity.field_70128_L) {
-				field_72996_f.remove(entity);
-				field_73010_i.remove(entity);
-			}
+			if (entity.field_70128_L) { field_72996_f.remove(entity); field_73010_i.remove(entity); }
 		}
 		for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) {
 			if (te instanceof ITickable && !te.func_145837_r()) ((ITickable) te).func_73660_a();

@@ -7,9 +7,7 @@ public abstract class WorldSavedData {
 	public final String field_76190_i;
 	private boolean dirty;
 
-	public WorldSavedData(String name) {
-		field_76190_i = name;
-	}
+	public WorldSavedData(String name) { field_76190_i = name; }
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
 

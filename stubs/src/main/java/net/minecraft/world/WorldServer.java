@@ -17,8 +17,5 @@ public class WorldServer extends World {
 	public EntityTracker func_73039_n() { return tracker; }
 
 	@Override
-	public void tick() {
-		super.tick();
-		tracker.func_72788_a();
-	}
+	public void tick() { super.tick(); tracker.func_72788_a(); }
 }

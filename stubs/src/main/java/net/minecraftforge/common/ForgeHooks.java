@@ -16,8 +16,6 @@ public class ForgeHooks {
 		return (canHarvest ? 1.0F / 30.0F : 1.0F / 100.0F) / hardness;
 	}
 
-	public static void setCraftingPlayer(EntityPlayer player) {
-		craftingPlayer = player;
-	}
+	public static void setCraftingPlayer(EntityPlayer player) { craftingPlayer = player; }
 
 }

@@ -8,7 +8,5 @@ public class MapColor {
 	public static final MapColor field_151646_E = new MapColor(1644825);
 	public final int field_76291_p;
 
-	private MapColor(int color) {
-		field_76291_p = color;
-	}
+	private MapColor(int color) { field_76291_p = color; }
 }

@@ -8,9 +8,7 @@ import com.google.common.base.*;
 import net.minecraft.util.*;
 
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
-	protected PropertyDirection(String name, Collection<EnumFacing> values) {
-		super(name, values);
-	}
+	protected PropertyDirection(String name, Collection<EnumFacing> values) { super(name, values); }
 
 	public static PropertyDirection func_177714_a(String name) { // create
 		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));

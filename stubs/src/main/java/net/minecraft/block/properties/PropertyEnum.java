@@ -3,27 +3,16 @@ package net.minecraft.block.properties;
 
 import java.util.*;
 
-import com.google.common.base.*;
-
 import net.minecraft.util.*;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
 	private final String name;
 	private final List<T> values;
 
-	protected PropertyEnum(String name, Collection<T> values) {
-		this.name = name;
-		this.values = new ArrayList<T>(values);
-	}
+	protected PropertyEnum(String name, Collection<T> values) { this.name = name; this.values = new ArrayList<T>(values); }
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
 		return new PropertyEnum<T>(name, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> list = new ArrayList<T>();
-		for (T t : clazz.getEnumConstants()) if (filter.apply(t)) list.add(t);
-		return new PropertyEnum<T>(name, list);
 	}
 
 	public String func_177701_a() { return name; }

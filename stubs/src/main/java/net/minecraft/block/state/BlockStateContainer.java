@@ -11,13 +11,11 @@ import net.minecraft.world.*;
 
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
 	private final IBlockState base;
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
-		this.properties = Arrays.asList(properties);
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<IProperty<?>, Comparable<?>>();
 		for (IProperty<?> p : properties) values.put(p, p.func_177700_c().iterator().next());
 		base = get(values);
@@ -25,76 +23,46 @@ public class BlockStateContainer {
 
 	private StateImplementation get(Map<IProperty<?>, Comparable<?>> values) {
 		StateImplementation s = states.get(values);
-		if (s == null) {
-			s = new StateImplementation(values);
-			states.put(values, s);
-		}
+		if (s == null) { s = new StateImplementation(values); states.put(values, s); }
 		return s;
 	}
 
-	public IBlockState func_177621_b() {
-		return base;
-	}
+	public IBlockState func_177621_b() { return base; }
 
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 
-		StateImplementation(Map<IProperty<?>, Comparable<?>> values) {
-			this.values = values;
-		}
+		StateImplementation(Map<IProperty<?>, Comparable<?>> values) { this.values = values; }
 
-		public Block func_177230_c() {
-			return block;
-		}
+		public Block func_177230_c() { return block; }
 
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-			if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
+			if (!values.containsKey(property)) throw new IllegalArgumentException(property.func_177701_a() + " is not in " + block);
 			return (T) values.get(property);
 		}
 
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) {
-				throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block);
-			}
+			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException(property.func_177701_a() + "=" + value + " is not in " + block);
 			Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<IProperty<?>, Comparable<?>>(values);
 			copy.put(property, value);
 			return get(copy);
 		}
 
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return values;
-		}
+		public Material func_185904_a() { return block.func_149688_q(this); }
 
-		public Material func_185904_a() {
-			return block.func_149688_q(this);
-		}
+		public EnumPushReaction func_185905_o() { return block.func_149656_h(this); }
 
-		public EnumPushReaction func_185905_o() {
-			return block.func_149656_h(this);
-		}
+		public int getLightValue(IBlockAccess world, BlockPos pos) { return block.getLightValue(this, world, pos); }
 
-		public int getLightValue(IBlockAccess world, BlockPos pos) {
-			return block.getLightValue(this, world, pos);
-		}
-
-		public int getLightOpacity(IBlockAccess world, BlockPos pos) {
-			return block.getLightOpacity(this, world, pos);
-		}
+		public int getLightOpacity(IBlockAccess world, BlockPos pos) { return block.getLightOpacity(this, world, pos); }
 
 		@Override
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		public String toString() {
-			StringBuilder s = new StringBuilder(String.valueOf(block.getRegistryName()));
-			if (!values.isEmpty()) {
-				s.append('[');
-				for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet()) {
-					if (s.charAt(s.length() - 1) != '[') s.append(',');
-					s.append(e.getKey().func_177701_a()).append('=').append(((IProperty) e.getKey()).func_177702_a(e.getValue()));
-				}
-				s.append(']');
-			}
-			return s.toString();
+			List<String> list = new ArrayList<String>();
+			for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet()) list.add(e.getKey().func_177701_a() + "=" + ((IProperty) e.getKey()).func_177702_a(e.getValue()));
+			return block.getRegistryName() + list.toString();
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.11.2: a block state, a block with one value per property.
 package net.minecraft.block.state;
 
-import java.util.*;
-
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 import net.minecraft.block.properties.*;
@@ -15,8 +13,6 @@ public interface IBlockState {
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	Map<IProperty<?>, Comparable<?>> func_177228_b(); // getProperties
 
 	Material func_185904_a();
 

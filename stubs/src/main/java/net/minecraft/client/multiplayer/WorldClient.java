@@ -5,7 +5,5 @@ import net.minecraft.world.*;
 import net.minecraft.world.storage.*;
 
 public class WorldClient extends World {
-	public WorldClient(int dimension) {
-		super(new MapStorage(null), new WorldInfo(), new WorldProvider(dimension), true);
-	}
+	public WorldClient(int dimension) { super(new MapStorage(null), new WorldInfo(), new WorldProvider(dimension), true); }
 }

@@ -8,14 +8,9 @@ public class KeyBinding {
 	private final int keyCode;
 	private boolean pressed;
 
-	public KeyBinding(String description, int keyCode, String category) {
-		this.keyCode = keyCode;
-		ALL.add(this);
-	}
+	public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; ALL.add(this); }
 
-	public static void func_74510_a(int keyCode, boolean pressed) {
-		for (KeyBinding k : ALL) if (k.keyCode == keyCode) k.pressed = pressed;
-	}
+	public static void func_74510_a(int keyCode, boolean pressed) { for (KeyBinding k : ALL) if (k.keyCode == keyCode) k.pressed = pressed; }
 
 	public int func_151463_i() { return keyCode; }
 	public boolean func_151470_d() { return pressed; }

@@ -5,7 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class EntityDragon extends Entity {
-	public EntityDragon(World world) {
-		super(world);
-	}
+	public EntityDragon(World world) { super(world); }
 }

@@ -7,11 +7,7 @@ import net.minecraft.init.*;
 import net.minecraft.world.*;
 
 public class EntityWither extends Entity {
-	public EntityWither(World world) {
-		super(world);
-	}
+	public EntityWither(World world) { super(world); }
 
-	public static boolean func_181033_a(Block block) {
-		return block != Blocks.field_150357_h && block != Blocks.field_150483_bI;
-	}
+	public static boolean func_181033_a(Block block) { return block != Blocks.field_150357_h && block != Blocks.field_150483_bI; }
 }

@@ -8,9 +8,7 @@ import net.minecraft.world.*;
 public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 
-	public EntityItem(World world) {
-		super(world);
-	}
+	public EntityItem(World world) { super(world); }
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);

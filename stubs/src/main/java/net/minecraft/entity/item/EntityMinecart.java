@@ -5,7 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public abstract class EntityMinecart extends Entity {
-	public EntityMinecart(World world) {
-		super(world);
-	}
+	public EntityMinecart(World world) { super(world); }
 }

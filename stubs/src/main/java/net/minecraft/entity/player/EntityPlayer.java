@@ -18,9 +18,7 @@ import net.minecraftforge.fml.common.network.*;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 
-	public EntityPlayer(World world) {
-		super(world);
-	}
+	public EntityPlayer(World world) { super(world); }
 
 	public TileEntitySign openedSign;
 	public boolean creative;
@@ -37,13 +35,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return stack.func_190926_b() ? EnumActionResult.PASS : stack.func_77973_b().func_180614_a(this, field_70170_p, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
-	}
+	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a; }
 
-	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
-	}
+	public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
 
 	public Container field_71070_bA; // null when no screen is open
 

@@ -4,7 +4,5 @@ package net.minecraft.entity.player;
 import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public EntityPlayerMP(World world) {
-		super(world);
-	}
+	public EntityPlayerMP(World world) { super(world); }
 }

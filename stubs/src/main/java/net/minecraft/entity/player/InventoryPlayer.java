@@ -10,14 +10,9 @@ public class InventoryPlayer extends InventoryBasic {
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
-	public InventoryPlayer(EntityPlayer player) {
-		super("container.inventory", false, 36);
-		field_70458_d = player;
-	}
+	public InventoryPlayer(EntityPlayer player) { super("container.inventory", false, 36); field_70458_d = player; }
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
+	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
@@ -29,10 +24,7 @@ public class InventoryPlayer extends InventoryBasic {
 			}
 		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-			}
+			if (field_70462_a.get(i).func_190926_b()) { field_70462_a.set(i, stack.func_77946_l()); stack.func_190920_e(0); }
 		}
 		return stack.func_190926_b();
 	}

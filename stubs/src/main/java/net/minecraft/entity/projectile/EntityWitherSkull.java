@@ -5,7 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class EntityWitherSkull extends Entity {
-	public EntityWitherSkull(World world) {
-		super(world);
-	}
+	public EntityWitherSkull(World world) { super(world); }
 }

@@ -13,13 +13,9 @@ public class CraftingManager {
 	private static final CraftingManager INSTANCE = new CraftingManager();
 	private final List<IRecipe> recipes = new ArrayList<IRecipe>();
 
-	public static CraftingManager func_77594_a() {
-		return INSTANCE;
-	}
+	public static CraftingManager func_77594_a() { return INSTANCE; }
 
-	public List<IRecipe> func_77592_b() {
-		return recipes;
-	}
+	public List<IRecipe> func_77592_b() { return recipes; }
 
 	public ShapedRecipes func_92103_a(ItemStack output, Object... recipe) {
 		List<String> rows = new ArrayList<String>();

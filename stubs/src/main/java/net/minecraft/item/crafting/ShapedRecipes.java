@@ -20,9 +20,7 @@ public class ShapedRecipes implements IRecipe {
 
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		for (int x = 0; x <= inv.func_174922_i() - field_77576_b; x++) {
-			for (int y = 0; y <= inv.func_174923_h() - field_77577_c; y++) {
-				if (matches(inv, x, y, true) || matches(inv, x, y, false)) return true;
-			}
+			for (int y = 0; y <= inv.func_174923_h() - field_77577_c; y++) { if (matches(inv, x, y, true) || matches(inv, x, y, false)) return true; }
 		}
 		return false;
 	}

@@ -2,7 +2,5 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
-	}
+	public static int func_76128_c(double value) { return (int) Math.floor(value); }
 }

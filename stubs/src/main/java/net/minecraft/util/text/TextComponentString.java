@@ -4,16 +4,10 @@ package net.minecraft.util.text;
 public class TextComponentString implements ITextComponent {
 	private final String text;
 
-	public TextComponentString(String text) {
-		this.text = text;
-	}
+	public TextComponentString(String text) { this.text = text; }
 
-	public String func_150260_c() {
-		return text;
-	}
+	public String func_150260_c() { return text; }
 
 	@Override
-	public String toString() {
-		return text;
-	}
+	public String toString() { return text; }
 }

@@ -13,10 +13,7 @@ public class TextComponentTranslation implements ITextComponent {
 	private final String key;
 	private final Object[] args;
 
-	public TextComponentTranslation(String key, Object... args) {
-		this.key = key;
-		this.args = args;
-	}
+	public TextComponentTranslation(String key, Object... args) { this.key = key; this.args = args; }
 
 	public String func_150260_c() {
 		String format = LANG.containsKey(key) ? LANG.get(key) : key;
@@ -24,13 +21,9 @@ public class TextComponentTranslation implements ITextComponent {
 		for (int i = 0; i < args.length; i++) texts[i] = args[i] instanceof ITextComponent ? ((ITextComponent) args[i]).func_150260_c() : args[i];
 		try {
 			return String.format(format, texts);
-		} catch (IllegalFormatException e) {
-			return format;
-		}
+		} catch (IllegalFormatException e) { return format; }
 	}
 
 	@Override
-	public String toString() {
-		return func_150260_c();
-	}
+	public String toString() { return func_150260_c(); }
 }

@@ -11,13 +11,9 @@ public class MapStorage {
 	private final File folder;
 	private final Map<String, WorldSavedData> loaded = new HashMap<String, WorldSavedData>();
 
-	public MapStorage(File folder) {
-		this.folder = folder;
-	}
+	public MapStorage(File folder) { this.folder = folder; }
 
-	private File file(String name) {
-		return new File(folder, name.replace(':', '_') + ".dat");
-	}
+	private File file(String name) { return new File(folder, name.replace(':', '_') + ".dat"); }
 
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
 		WorldSavedData data = loaded.get(name);
@@ -25,16 +21,12 @@ public class MapStorage {
 		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file(name)))) {
 			data = clazz.getConstructor(String.class).newInstance(name);
 			data.func_76184_a((NBTTagCompound) in.readObject());
-		} catch (IOException | ReflectiveOperationException e) {
-			throw new RuntimeException("Could not load " + name, e);
-		}
+		} catch (IOException | ReflectiveOperationException e) { throw new RuntimeException("Could not load " + name, e); }
 		loaded.put(name, data);
 		return data;
 	}
 
-	public void func_75745_a(String name, WorldSavedData data) {
-		loaded.put(name, data);
-	}
+	public void func_75745_a(String name, WorldSavedData data) { loaded.put(name, data); }
 
 	public void func_75744_a() {
 		for (WorldSavedData data : loaded.values()) {
@@ -42,9 +34,7 @@ public class MapStorage {
 			folder.mkdirs();
 			try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file(data.field_76190_i)))) {
 				out.writeObject(data.func_189551_b(new NBTTagCompound()));
-			} catch (IOException e) {
-				throw new RuntimeException(e);
-			}
+			} catch (IOException e) { throw new RuntimeException(e); }
 			data.func_76186_a(false);
 		}
 	}

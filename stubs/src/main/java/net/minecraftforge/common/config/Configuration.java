@@ -26,18 +26,13 @@ public class Configuration {
 				else if (line.endsWith("{")) category = line.substring(0, line.length() - 1).trim();
 				else if (line.indexOf(':') == 1 && line.contains("=")) read.put(category + "." + line.substring(2, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
 			}
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (IOException e) { throw new RuntimeException(e); }
 	}
 
 	public String getDefinedConfigVersion() { return definedVersion; }
 	public String getLoadedConfigVersion() { return loadedVersion; }
 
-	public void addCustomCategoryComment(String category, String comment) {
-		comments.put(category, comment);
-		props(category);
-	}
+	public void addCustomCategoryComment(String category, String comment) { comments.put(category, comment); props(category); }
 
 	public void setCategoryPropertyOrder(String category, List<String> order) {
 		Map<String, String> sorted = new LinkedHashMap<String, String>();
@@ -69,14 +64,10 @@ public class Configuration {
 		String v = get(name, category, value == (int) value ? 'I' : 'D', (value == (int) value ? "" + (int) value : "" + value), comment + " [range: " + min + " ~ " + max + "]");
 		try {
 			return Math.max(min, Math.min(max, Float.parseFloat(v)));
-		} catch (NumberFormatException e) {
-			return value;
-		}
+		} catch (NumberFormatException e) { return value; }
 	}
 
-	public String getString(String name, String category, String value, String comment) {
-		return get(name, category, 'S', value, comment);
-	}
+	public String getString(String name, String category, String value, String comment) { return get(name, category, 'S', value, comment); }
 
 	public String[] getStringList(String name, String category, String[] value, String comment) {
 		String v = get(name, category, 'S', String.join(",", value), comment);
@@ -92,8 +83,6 @@ public class Configuration {
 		}
 		try {
 			Files.write(file.toPath(), s.toString().getBytes(StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (IOException e) { throw new RuntimeException(e); }
 	}
 }

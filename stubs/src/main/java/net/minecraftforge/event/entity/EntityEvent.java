@@ -7,11 +7,7 @@ import net.minecraftforge.fml.common.eventhandler.*;
 public class EntityEvent extends Event {
 	private final Entity entity;
 
-	public EntityEvent(Entity entity) {
-		this.entity = entity;
-	}
+	public EntityEvent(Entity entity) { this.entity = entity; }
 
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 }

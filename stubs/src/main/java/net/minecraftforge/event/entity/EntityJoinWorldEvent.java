@@ -7,12 +7,7 @@ import net.minecraft.world.*;
 public class EntityJoinWorldEvent extends EntityEvent {
 	private final World world;
 
-	public EntityJoinWorldEvent(Entity entity, World world) {
-		super(entity);
-		this.world = world;
-	}
+	public EntityJoinWorldEvent(Entity entity, World world) { super(entity); this.world = world; }
 
-	public World getWorld() {
-		return world;
-	}
+	public World getWorld() { return world; }
 }

@@ -11,13 +11,9 @@ public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	public MinecraftServer server;
 
-	public static FMLCommonHandler instance() {
-		return INSTANCE;
-	}
+	public static FMLCommonHandler instance() { return INSTANCE; }
 
-	public Side getSide() {
-		return Loader.instance().getSide();
-	}
+	public Side getSide() { return Loader.instance().getSide(); }
 
 	public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix) {}
 

@@ -17,25 +17,15 @@ public class Loader {
 	private File gameDir = new File(".");
 	private String activeModId = "minecraft";
 
-	public static Loader instance() {
-		return INSTANCE;
-	}
+	public static Loader instance() { return INSTANCE; }
 
-	public Side getSide() {
-		return side;
-	}
+	public Side getSide() { return side; }
 
-	public File getGameDir() {
-		return gameDir;
-	}
+	public File getGameDir() { return gameDir; }
 
-	public String activeModId() {
-		return activeModId;
-	}
+	public String activeModId() { return activeModId; }
 
-	public Object getMod(String modid) {
-		return mods.get(modid);
-	}
+	public Object getMod(String modid) { return mods.get(modid); }
 
 	public void loadMods(Side side, File gameDir, Class<?>... modClasses) throws Exception {
 		this.side = side;
@@ -77,19 +67,13 @@ public class Loader {
 	}
 
 	private int indexOf(List<Class<?>> order, String modid) {
-		for (int i = 0; i < order.size(); i++) {
-			if (order.get(i).getAnnotation(Mod.class).modid().equals(modid)) return i;
-		}
+		for (int i = 0; i < order.size(); i++) { if (order.get(i).getAnnotation(Mod.class).modid().equals(modid)) return i; }
 		return -1;
 	}
 
-	public void serverStarting(MinecraftServer server) {
-		post(new FMLServerStartingEvent(server));
-	}
+	public void serverStarting(MinecraftServer server) { post(new FMLServerStartingEvent(server)); }
 
-	public void serverStopping() {
-		post(new FMLServerStoppingEvent());
-	}
+	public void serverStopping() { post(new FMLServerStoppingEvent()); }
 
 	public void post(Object event) {
 		for (Map.Entry<String, Object> e : mods.entrySet()) {
@@ -101,9 +85,7 @@ public class Loader {
 						m.invoke(e.getValue(), event);
 					} catch (InvocationTargetException ex) {
 						throw new RuntimeException(ex.getCause());
-					} catch (IllegalAccessException ex) {
-						throw new RuntimeException(ex);
-					}
+					} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 				}
 			}
 		}

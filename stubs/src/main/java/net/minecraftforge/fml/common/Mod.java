@@ -18,7 +18,5 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
-	public @interface Instance {
-		String value() default "";
-	}
+	public @interface Instance { String value() default ""; }
 }

@@ -4,8 +4,6 @@ package net.minecraftforge.fml.relauncher;
 public enum Side {
 	CLIENT, SERVER;
 
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	public boolean isClient() { return this == CLIENT; }
 
 }

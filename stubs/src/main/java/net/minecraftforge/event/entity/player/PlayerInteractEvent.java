@@ -22,8 +22,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public World getWorld() { return getEntityPlayer().field_70170_p; }
 
 	public static class RightClickBlock extends PlayerInteractEvent {
-		public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
-			super(player, hand, pos, face);
-		}
+		public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) { super(player, hand, pos, face); }
 	}
 }

@@ -7,15 +7,9 @@ import net.minecraft.server.*;
 public class FMLServerStartingEvent {
 	private final MinecraftServer server;
 
-	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
-	public void registerServerCommand(ICommand command) {
-		server.getCommands().put(command.func_71517_b(), command);
-	}
+	public void registerServerCommand(ICommand command) { server.getCommands().put(command.func_71517_b(), command); }
 }

@@ -7,19 +7,11 @@ public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCanceled() { return canceled; }
 
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 
-	public Result getResult() {
-		return result;
-	}
+	public Result getResult() { return result; }
 
-	public void setResult(Result value) {
-		result = value;
-	}
+	public void setResult(Result value) { result = value; }
 }

@@ -23,9 +23,7 @@ public class EventBus {
 					m.invoke(l[0], event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 			}
 		}
 		return event.isCanceled();

@@ -10,11 +10,7 @@ public enum NetworkRegistry {
 
 	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
-	public SimpleNetworkWrapper newSimpleChannel(String name) {
-		return new SimpleNetworkWrapper();
-	}
+	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
 
-	public void registerGuiHandler(Object mod, IGuiHandler handler) {
-		guiHandlers.put(mod, handler);
-	}
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 }

@@ -2,7 +2,5 @@
 package net.minecraftforge.fml.common.registry;
 
 public class ExistingSubstitutionException extends Exception {
-	public ExistingSubstitutionException(String name) {
-		super(name);
-	}
+	public ExistingSubstitutionException(String name) { super(name); }
 }

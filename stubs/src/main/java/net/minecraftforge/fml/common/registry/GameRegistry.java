@@ -50,21 +50,12 @@ public class GameRegistry {
 					f.set(item, block);
 					Item.BLOCK_TO_ITEM.put(block, item);
 				}
-			} else {
-				((Item) object).setRegistryName(key);
-				ITEMS.put(key, (Item) object);
-			}
+			} else { ((Item) object).setRegistryName(key); ITEMS.put(key, (Item) object); }
 			for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class}) {
-				for (Field f : holder.getFields()) {
-					if (Modifier.isStatic(f.getModifiers()) && f.get(null) == old) f.set(null, object);
-				}
+				for (Field f : holder.getFields()) { if (Modifier.isStatic(f.getModifiers()) && f.get(null) == old) f.set(null, object); }
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
-		TILE_ENTITIES.put(id, tileEntityClass);
-	}
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) { TILE_ENTITIES.put(id, tileEntityClass); }
 }

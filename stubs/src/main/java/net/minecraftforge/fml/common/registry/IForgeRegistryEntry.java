@@ -13,17 +13,12 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		@SuppressWarnings("unchecked")
-		public final T setRegistryName(ResourceLocation name) {
-			registryName = name;
-			return (T) this;
-		}
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
 
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.instance().activeModId(), name));
 		}
 
-		public final ResourceLocation getRegistryName() {
-			return registryName;
-		}
+		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -6,7 +6,5 @@ import net.minecraftforge.fml.relauncher.*;
 public class MessageContext {
 	public final Side side;
 
-	public MessageContext(Side side) {
-		this.side = side;
-	}
+	public MessageContext(Side side) { this.side = side; }
 }

@@ -15,9 +15,7 @@ public class SimpleNetworkWrapper {
 		try {
 			discriminators.put(type, discriminator);
 			handlers.put(discriminator, new Object[] {type, handler.newInstance(), side});
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 
 	public void sendTo(IMessage message, EntityPlayerMP player) {
@@ -35,8 +33,6 @@ public class SimpleNetworkWrapper {
 			IMessage message = (IMessage) ((Class<?>) h[0]).newInstance();
 			message.fromBytes(buf);
 			((IMessageHandler<IMessage, IMessage>) h[1]).onMessage(message, new MessageContext(side));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }
