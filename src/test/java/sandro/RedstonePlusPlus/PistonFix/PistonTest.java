@@ -2,29 +2,26 @@ package sandro.RedstonePlusPlus.PistonFix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.*;
+import java.nio.file.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockPistonBase;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.server.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.relauncher.*;
 
-import sandro.RedstonePlusPlus.HalfBlocks.BlockHalfSlime;
-import sandro.RedstonePlusPlus.RedBlocks;
-import sandro.RedstonePlusPlus.RedMain;
-import sandro._Core.Main;
+import sandro.RedstonePlusPlus.HalfBlocks.*;
+import sandro.RedstonePlusPlus.*;
+import sandro._Core.*;
 
 class PistonTest {
 	

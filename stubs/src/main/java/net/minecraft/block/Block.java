@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block type, with plain default behaviour.
+// Stand-in: a block type, with plain default behaviour.
 package net.minecraft.block;
 
 import java.util.*;
@@ -125,7 +125,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_180651_a(IBlockState state) { return 0; }
 
-	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}

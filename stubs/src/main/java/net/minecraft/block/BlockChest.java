@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a chest, plain or trapped.
+// Stand-in: a chest, plain or trapped.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the dispenser, its facing and its behaviour for each item.
+// Stand-in: the dispenser, its facing and its behaviour for each item.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

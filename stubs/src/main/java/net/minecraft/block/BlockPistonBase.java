@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a piston's properties; the moving is the mod's.
+// Stand-in: a piston's properties; the moving is the mod's.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -11,6 +11,5 @@ public class BlockPistonBase extends Block {
 
 	public BlockPistonBase(boolean isSticky) { super(Material.field_76233_E); }
 
-	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176387_N, field_176320_b); }
 }

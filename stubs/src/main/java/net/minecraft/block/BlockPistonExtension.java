@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a piston's head.
+// Stand-in: a piston's head.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -11,7 +11,6 @@ public class BlockPistonExtension extends Block {
 
 	public BlockPistonExtension() { super(Material.field_76233_E); }
 
-	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, BlockPistonBase.field_176387_N, field_176325_b); }
 
 	public enum EnumPistonType implements IStringSerializable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the block where a piston moves a block to, while it moves.
+// Stand-in: the block where a piston moves a block to, while it moves.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -10,6 +10,5 @@ public class BlockPistonMoving extends Block {
 
 	public BlockPistonMoving() { super(Material.field_76233_E); }
 
-	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176426_a); }
 }

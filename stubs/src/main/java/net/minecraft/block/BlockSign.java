@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a sign block with its tile entity.
+// Stand-in: a sign block with its tile entity.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

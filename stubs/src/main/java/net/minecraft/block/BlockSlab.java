@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a slab, half (top or bottom) or double.
+// Stand-in: a slab, half (top or bottom) or double.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

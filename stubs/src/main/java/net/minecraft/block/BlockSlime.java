@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the slime block.
+// Stand-in: the slime block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

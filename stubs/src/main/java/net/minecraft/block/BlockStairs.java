@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: stairs made from another block's state (no shape).
+// Stand-in: stairs made from another block's state (no shape).
 package net.minecraft.block;
 
 import net.minecraft.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a sign on a block's top, turned in 16 steps.
+// Stand-in: a sign on a block's top, turned in 16 steps.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a sign on a block's side.
+// Stand-in: a sign on a block's side.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.*;

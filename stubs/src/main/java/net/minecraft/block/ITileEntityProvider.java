@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block that has a tile entity.
+// Stand-in: a block that has a tile entity.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block's sounds (no sound is played).
+// Stand-in: a block's sounds (no sound is played).
 package net.minecraft.block;
 
 public class SoundType {

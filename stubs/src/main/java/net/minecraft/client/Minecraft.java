@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the client, with its own world. No window, no rendering.
+// Stand-in: the client, with its own world. No window, no rendering.
 package net.minecraft.client;
 
 import com.google.common.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a command with a permission level.
+// Stand-in: a command with a permission level.
 package net.minecraft.command;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a command failed; the message is a translation key.
+// Stand-in: a command failed; the message is a translation key.
 package net.minecraft.command;
 
 public class CommandException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a command.
+// Stand-in: a command.
 package net.minecraft.command;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: who runs a command and hears its answers.
+// Stand-in: who runs a command and hears its answers.
 package net.minecraft.command;
 
 import net.minecraft.server.*;

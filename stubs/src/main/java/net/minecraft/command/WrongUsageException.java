@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a command was typed wrongly; the message is its usage.
+// Stand-in: a command was typed wrongly; the message is its usage.
 package net.minecraft.command;
 
 public class WrongUsageException extends CommandException {

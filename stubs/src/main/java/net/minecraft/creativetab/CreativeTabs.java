@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the creative tabs.
+// Stand-in: the creative tabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
@@ -9,6 +9,5 @@ public class CreativeTabs {
 
 	public CreativeTabs(String label) { this.label = label; }
 
-	@Override
 	public String toString() { return label; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a dispenser drops one item in front of it.
+// Stand-in: a dispenser drops one item in front of it.
 package net.minecraft.dispenser;
 
 import net.minecraft.block.*;

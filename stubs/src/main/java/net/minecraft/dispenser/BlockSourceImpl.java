@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a dispenser at a position in a world.
+// Stand-in: a dispenser at a position in a world.
 package net.minecraft.dispenser;
 
 import net.minecraft.block.state.*;

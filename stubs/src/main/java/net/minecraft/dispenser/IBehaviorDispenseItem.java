@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: what a dispenser does with an item.
+// Stand-in: what a dispenser does with an item.
 package net.minecraft.dispenser;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the dispenser that dispenses.
+// Stand-in: the dispenser that dispenses.
 package net.minecraft.dispenser;
 
 import net.minecraft.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an entity with a world, a position and an id; no physics.
+// Stand-in: an entity with a world, a position and an id; no physics.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -34,7 +34,6 @@ public abstract class Entity {
 		field_70161_v = z;
 	}
 
-	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + entityId + " at " + field_70165_t + "," + field_70163_u + "," + field_70161_v + "]";
 	}

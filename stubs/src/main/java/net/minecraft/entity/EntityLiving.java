@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a mob or an animal (players and armour stands are not).
+// Stand-in: a mob or an animal (players and armour stands are not).
 package net.minecraft.entity;
 
 import net.minecraft.world.*;

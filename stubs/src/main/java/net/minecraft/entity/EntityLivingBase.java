@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a living entity.
+// Stand-in: a living entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: which players track which entity.
+// Stand-in: which players track which entity.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the game's blocks that the mods use; not final, so substitutions can replace them.
+// Stand-in: the game's blocks that the mods use; not final, so substitutions can replace them.
 package net.minecraft.init;
 
 import net.minecraft.block.*;

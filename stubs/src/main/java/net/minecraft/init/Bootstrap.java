@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: registers the game's blocks and items once.
+// Stand-in: registers the game's blocks and items once.
 package net.minecraft.init;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the game's items that the mods use.
+// Stand-in: the game's items that the mods use.
 package net.minecraft.init;
 
 import net.minecraft.creativetab.*;

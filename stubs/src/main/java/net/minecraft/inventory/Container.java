@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the server side of a screen.
+// Stand-in: the server side of a screen.
 package net.minecraft.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an inventory of slots.
+// Stand-in: an inventory of slots.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.*;

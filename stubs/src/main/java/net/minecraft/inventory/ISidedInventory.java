@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an inventory that hoppers use per side.
+// Stand-in: an inventory that hoppers use per side.
 package net.minecraft.inventory;
 
 import net.minecraft.item.*;

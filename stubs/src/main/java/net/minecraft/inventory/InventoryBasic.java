@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a plain inventory over a list of stacks.
+// Stand-in: a plain inventory over a list of stacks.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.*;

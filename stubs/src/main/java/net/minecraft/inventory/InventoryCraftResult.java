@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the one-slot result of a crafting grid.
+// Stand-in: the one-slot result of a crafting grid.
 package net.minecraft.inventory;
 
 public class InventoryCraftResult extends InventoryBasic {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a crafting grid that tells its container of changes.
+// Stand-in: a crafting grid that tells its container of changes.
 package net.minecraft.inventory;
 
 import net.minecraft.item.*;

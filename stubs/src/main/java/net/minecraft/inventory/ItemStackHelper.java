@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: helpers for lists of stacks.
+// Stand-in: helpers for lists of stacks.
 package net.minecraft.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a screen slot over one index of an inventory.
+// Stand-in: a screen slot over one index of an inventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an item type.
+// Stand-in: an item type.
 package net.minecraft.item;
 
 import java.util.*;
@@ -32,7 +32,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
 
-	public int getHarvestLevel(ItemStack stack, String toolClass) { return -1; }
 
 	public enum ToolMaterial { WOOD, STONE, IRON, DIAMOND, GOLD }
 
@@ -40,7 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
-	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
 	}

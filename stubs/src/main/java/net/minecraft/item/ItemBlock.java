@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the item that places a block.
+// Stand-in: the item that places a block.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

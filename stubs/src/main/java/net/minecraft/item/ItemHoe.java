@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a Hoe (no behaviour).
+// Stand-in: a Hoe (no behaviour).
 package net.minecraft.item;
 
 public class ItemHoe extends Item {}

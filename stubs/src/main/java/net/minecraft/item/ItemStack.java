@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a stack of items with damage and a tag.
+// Stand-in: a stack of items with damage and a tag.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -74,6 +74,5 @@ public final class ItemStack {
 		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
 	}
 
-	@Override
 	public String toString() { return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage; }
 }

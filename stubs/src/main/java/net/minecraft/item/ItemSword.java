@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a Sword (no behaviour).
+// Stand-in: a Sword (no behaviour).
 package net.minecraft.item;
 
 public class ItemSword extends Item {}

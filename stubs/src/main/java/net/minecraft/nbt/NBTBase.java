@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a tag; Serializable, so saved data is written plainly.
+// Stand-in: a tag; Serializable, so saved data is written plainly.
 package net.minecraft.nbt;
 
 import java.io.*;

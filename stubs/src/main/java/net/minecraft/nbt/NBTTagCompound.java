@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a compound tag as a map; its text reads like the game's: {Items:[],x:1,b:1b}.
+// Stand-in: a compound tag as a map; its text reads like the game's: {Items:[],x:1,b:1b}.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -42,13 +42,10 @@ public class NBTTagCompound extends NBTBase {
 		return copy;
 	}
 
-	@Override
 	public boolean equals(Object o) { return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map); }
 
-	@Override
 	public int hashCode() { return map.hashCode(); }
 
-	@Override
 	public String toString() {
 		StringBuilder s = new StringBuilder("{");
 		for (Map.Entry<String, Object> e : map.entrySet()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a list tag; its text reads like the game's: [{..},{..}].
+// Stand-in: a list tag; its text reads like the game's: [{..},{..}].
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public class NBTTagList extends NBTBase {
 		return copy;
 	}
 
-	@Override
 	public String toString() {
 		StringBuilder s = new StringBuilder("[");
 		for (int i = 0; i < list.size(); i++) s.append(i == 0 ? "" : ",").append(list.get(i));

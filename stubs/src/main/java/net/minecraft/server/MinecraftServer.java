@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the host's server: three worlds, console commands, ticks, start and stop.
+// Stand-in: the host's server: three worlds, console commands, ticks, start and stop.
 package net.minecraft.server;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the achievements that crafting gives.
+// Stand-in: the achievements that crafting gives.
 package net.minecraft.stats;
 
 public class AchievementList {

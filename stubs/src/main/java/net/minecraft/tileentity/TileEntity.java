@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block's extra data at a position.
+// Stand-in: a block's extra data at a position.
 package net.minecraft.tileentity;
 
 import java.util.*;

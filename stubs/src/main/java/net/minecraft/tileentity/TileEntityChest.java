@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a chest's 27 slots, saved as an Items list of the filled ones.
+// Stand-in: a chest's 27 slots, saved as an Items list of the filled ones.
 package net.minecraft.tileentity;
 
 import net.minecraft.item.*;
@@ -14,14 +14,12 @@ public class TileEntityChest extends TileEntity {
 	public ItemStack func_70301_a(int index) { return items.get(index); }
 	public void func_70299_a(int index, ItemStack stack) { items.set(index, stack); }
 
-	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
 		NBTTagList list = nbt.func_150295_c("Items", 10);
 		for (int i = 0; i < list.func_74745_c(); i++) items.set(list.func_150305_b(i).func_74771_c("Slot"), new ItemStack(list.func_150305_b(i)));
 	}
 
-	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
 		NBTTagList list = new NBTTagList();
 		for (int i = 0; i < 27; i++) {

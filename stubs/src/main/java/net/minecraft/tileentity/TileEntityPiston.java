@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block moved by a piston, half a block a tick, set in place when done.
+// Stand-in: a block moved by a piston, half a block a tick, set in place when done.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.state.*;

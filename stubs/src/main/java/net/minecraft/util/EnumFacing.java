@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the six directions.
+// Stand-in: the six directions.
 package net.minecraft.util;
 
 import java.util.*;

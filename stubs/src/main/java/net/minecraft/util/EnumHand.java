@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the two hands.
+// Stand-in: the two hands.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a value with a name, as block properties need.
+// Stand-in: a value with a name, as block properties need.
 package net.minecraft.util;
 
 public interface IStringSerializable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a tile entity that the world updates each tick.
+// Stand-in: a tile entity that the world updates each tick.
 package net.minecraft.util;
 
 public interface ITickable {

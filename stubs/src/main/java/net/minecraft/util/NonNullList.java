@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a fixed-size list; clearing puts the default value back.
+// Stand-in: a fixed-size list; clearing puts the default value back.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a "domain:path" name.
+// Stand-in: a "domain:path" name.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -13,12 +13,9 @@ public class ResourceLocation {
 	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }
 
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 
-	@Override
 	public String toString() { return domain + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: read access to blocks.
+// Stand-in: read access to blocks.
 package net.minecraft.world;
 
 import net.minecraft.block.state.*;

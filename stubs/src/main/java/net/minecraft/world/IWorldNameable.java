@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: something with a display name.
+// Stand-in: something with a display name.
 package net.minecraft.world;
 
 import net.minecraft.util.text.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a world of maps and lists, with block updates, block events and ticking.
+// Stand-in: a world of maps and lists, with block updates, block events and ticking.
 package net.minecraft.world;
 
 import java.util.*;

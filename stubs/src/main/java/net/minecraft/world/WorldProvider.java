@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a world's dimension.
+// Stand-in: a world's dimension.
 package net.minecraft.world;
 
 public class WorldProvider {

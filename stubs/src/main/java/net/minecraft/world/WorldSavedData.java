@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: data saved with the worlds under a name.
+// Stand-in: data saved with the worlds under a name.
 package net.minecraft.world;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a server world with its entity tracker.
+// Stand-in: a server world with its entity tracker.
 package net.minecraft.world;
 
 import net.minecraft.entity.*;
@@ -16,6 +16,5 @@ public class WorldServer extends World {
 
 	public EntityTracker func_73039_n() { return tracker; }
 
-	@Override
 	public void tick() { super.tick(); tracker.func_72788_a(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: breaking speed and the crafting player.
+// Stand-in: breaking speed (1 / hardness / 30 a tick) and the crafting player.
 package net.minecraftforge.common;
 
 import net.minecraft.block.state.*;
@@ -12,8 +12,7 @@ public class ForgeHooks {
 	public static float blockStrength(IBlockState state, EntityPlayer player, World world, BlockPos pos) {
 		float hardness = state.func_177230_c().func_176195_g(state, world, pos);
 		if (hardness < 0.0F) return 0.0F;
-		boolean canHarvest = player.func_184614_ca().func_77973_b().getHarvestLevel(player.func_184614_ca(), state.func_177230_c().getHarvestTool(state)) >= state.func_177230_c().getHarvestLevel(state);
-		return (canHarvest ? 1.0F / 30.0F : 1.0F / 100.0F) / hardness;
+		return 1.0F / hardness / 30.0F;
 	}
 
 	public static void setCraftingPlayer(EntityPlayer player) { craftingPlayer = player; }

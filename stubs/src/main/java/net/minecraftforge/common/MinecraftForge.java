@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the event buses.
+// Stand-in: the event buses.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the item handler capability.
+// Stand-in: the item handler capability.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.*;

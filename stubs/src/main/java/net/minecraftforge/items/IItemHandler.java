@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: slots that hoppers and pipes fill and empty.
+// Stand-in: slots that hoppers and pipes fill and empty.
 package net.minecraftforge.items;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: how a block reacts to a piston.
+// Stand-in: how a block reacts to a piston.
 package net.minecraft.block.material;
 
 public enum EnumPushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }

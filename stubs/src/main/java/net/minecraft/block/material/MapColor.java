@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a map colour.
+// Stand-in: a map colour.
 package net.minecraft.block.material;
 
 public class MapColor {

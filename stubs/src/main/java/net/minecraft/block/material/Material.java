@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block material.
+// Stand-in: a block material.
 package net.minecraft.block.material;
 
 public class Material {

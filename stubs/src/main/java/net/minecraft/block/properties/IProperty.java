@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block state property.
+// Stand-in: a block state property.
 package net.minecraft.block.properties;
 
 import java.util.*;

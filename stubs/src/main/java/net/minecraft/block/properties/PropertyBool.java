@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a true/false property.
+// Stand-in: a true/false property.
 package net.minecraft.block.properties;
 
 import java.util.*;

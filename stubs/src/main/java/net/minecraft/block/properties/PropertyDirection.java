@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a facing property.
+// Stand-in: a facing property.
 package net.minecraft.block.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a property over an enum's values.
+// Stand-in: a property over an enum's values.
 package net.minecraft.block.properties;
 
 import java.util.*;

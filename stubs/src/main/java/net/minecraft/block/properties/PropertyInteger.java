@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an integer property from min to max.
+// Stand-in: an integer property from min to max.
 package net.minecraft.block.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: what a piston moves; the mod's helper works it out.
+// Stand-in: what a piston moves; the mod's helper works it out.
 package net.minecraft.block.state;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the states of a block, made on demand and kept, so one combination is one object.
+// Stand-in: the states of a block, made on demand and kept, so one combination is one object.
 package net.minecraft.block.state;
 
 import java.util.*;
@@ -57,7 +57,6 @@ public class BlockStateContainer {
 
 		public int getLightOpacity(IBlockAccess world, BlockPos pos) { return block.getLightOpacity(this, world, pos); }
 
-		@Override
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		public String toString() {
 			List<String> list = new ArrayList<String>();

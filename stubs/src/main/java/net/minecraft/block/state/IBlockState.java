@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block state, a block with one value per property.
+// Stand-in: a block state, a block with one value per property.
 package net.minecraft.block.state;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the client's copy of a world, kept in memory.
+// Stand-in: the client's copy of a world, kept in memory.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: draws block models; the stand-in draws nothing.
+// Stand-in: draws block models; the stand-in draws nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.state.*;

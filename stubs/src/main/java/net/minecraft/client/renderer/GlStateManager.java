@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the drawing state; the stand-in draws nothing.
+// Stand-in: the drawing state; the stand-in draws nothing.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

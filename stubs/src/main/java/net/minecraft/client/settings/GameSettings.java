@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the client's settings.
+// Stand-in: the client's settings.
 package net.minecraft.client.settings;
 
 public class GameSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a key binding, held down or not.
+// Stand-in: a key binding, held down or not.
 package net.minecraft.client.settings;
 
 import java.util.*;

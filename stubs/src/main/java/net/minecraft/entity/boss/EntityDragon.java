@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the Dragon (no behaviour).
+// Stand-in: the Dragon (no behaviour).
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the wither and its rule for what it may break.
+// Stand-in: the wither and its rule for what it may break.
 package net.minecraft.entity.boss;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an item stack lying in the world.
+// Stand-in: an item stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -7,8 +7,6 @@ import net.minecraft.world.*;
 
 public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-
-	public EntityItem(World world) { super(world); }
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a minecart.
+// Stand-in: a minecart.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a furnace minecart; its push fades by friction each tick.
+// Stand-in: a furnace minecart; its push fades by friction each tick.
 package net.minecraft.entity.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a player with an inventory and a main hand.
+// Stand-in: a player with an inventory and a main hand.
 package net.minecraft.entity.player;
 
 import net.minecraft.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a player on the server.
+// Stand-in: a player on the server.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.*;

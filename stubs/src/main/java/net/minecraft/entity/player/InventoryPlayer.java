@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a player's 36 slots; slot currentItem is in the hand.
+// Stand-in: a player's 36 slots; slot currentItem is in the hand.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.*;

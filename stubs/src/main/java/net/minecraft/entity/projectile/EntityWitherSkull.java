@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the WitherSkull (no behaviour).
+// Stand-in: the WitherSkull (no behaviour).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the list of crafting recipes.
+// Stand-in: the list of crafting recipes.
 package net.minecraft.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a crafting recipe.
+// Stand-in: a crafting recipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.*;

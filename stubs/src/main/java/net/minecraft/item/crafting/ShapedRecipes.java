@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a shaped recipe, matched anywhere in the grid and mirrored.
+// Stand-in: a shaped recipe, matched anywhere in the grid and mirrored.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.*;

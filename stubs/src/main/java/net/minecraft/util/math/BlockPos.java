@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an immutable block position.
+// Stand-in: an immutable block position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.*;
@@ -13,8 +13,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
-
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
@@ -28,17 +26,14 @@ public class BlockPos {
 	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); }
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
 
-	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof BlockPos)) return false;
 		BlockPos p = (BlockPos) o;
 		return p.x == x && p.y == y && p.z == z;
 	}
 
-	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 
-	@Override
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: math helpers.
+// Stand-in: math helpers.
 package net.minecraft.util.math;
 
 public class MathHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a map that gives a default value for unknown keys.
+// Stand-in: a map that gives a default value for unknown keys.
 package net.minecraft.util.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: chat text.
+// Stand-in: chat text.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: plain chat text.
+// Stand-in: plain chat text.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
@@ -8,6 +8,5 @@ public class TextComponentString implements ITextComponent {
 
 	public String func_150260_c() { return text; }
 
-	@Override
 	public String toString() { return text; }
 }

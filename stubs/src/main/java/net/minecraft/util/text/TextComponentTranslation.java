@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: text by key; only the server's own lines are known, other keys show as they are.
+// Stand-in: text by key; only the server's own lines are known, other keys show as they are.
 package net.minecraft.util.text;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class TextComponentTranslation implements ITextComponent {
 	static {
 		LANG.put("commands.generic.usage", "Usage: %s");
 		LANG.put("commands.generic.notFound", "Unknown command. Try /help for a list of commands");
-		LANG.put("commands.generic.permission", "You do not have permission to use this command");
 	}
 	private final String key;
 	private final Object[] args;
@@ -24,6 +23,5 @@ public class TextComponentTranslation implements ITextComponent {
 		} catch (IllegalFormatException e) { return format; }
 	}
 
-	@Override
 	public String toString() { return func_150260_c(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: saved data, written as its NBT to <folder>/<name>.dat and read back into a new instance.
+// Stand-in: saved data, written as its NBT to <folder>/<name>.dat and read back into a new instance.
 package net.minecraft.world.storage;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a world's time and weather.
+// Stand-in: a world's time and weather.
 package net.minecraft.world.storage;
 
 public class WorldInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: records the item models that mods set; nothing is loaded or drawn.
+// Stand-in: records the item models that mods set; nothing is loaded or drawn.
 package net.minecraftforge.client.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: a kind of thing a tile entity can give; compared by identity.
+// Stand-in: a kind of thing a tile entity can give; compared by identity.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

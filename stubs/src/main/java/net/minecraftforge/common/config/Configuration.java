@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: a config file of categories with commented T:name=value lines.
+// Stand-in: a config file of categories with commented T:name=value lines.
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -34,12 +34,8 @@ public class Configuration {
 
 	public void addCustomCategoryComment(String category, String comment) { comments.put(category, comment); props(category); }
 
-	public void setCategoryPropertyOrder(String category, List<String> order) {
-		Map<String, String> sorted = new LinkedHashMap<String, String>();
-		for (String name : order) if (props(category).containsKey(name)) sorted.put(name, props(category).get(name));
-		sorted.putAll(props(category));
-		categories.put(category, sorted);
-	}
+	/** The values are already kept in the order of the get calls. */
+	public void setCategoryPropertyOrder(String category, List<String> order) {}
 
 	private Map<String, String> props(String category) {
 		if (!categories.containsKey(category)) categories.put(category, new LinkedHashMap<String, String>());

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: an event about an entity.
+// Stand-in: an event about an entity.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: an entity joins a world; canceling keeps it out.
+// Stand-in: an entity joins a world; canceling keeps it out.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;

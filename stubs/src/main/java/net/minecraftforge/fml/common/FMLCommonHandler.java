@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the side and the running server.
+// Stand-in: the side and the running server.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.entity.player.*;

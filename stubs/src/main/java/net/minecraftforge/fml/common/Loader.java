@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the host's mod loader (instances, @Mod.Instance, @SidedProxy, dependency order, events).
+// Stand-in: the host's mod loader (instances, @Mod.Instance, @SidedProxy, dependency order, events).
 package net.minecraftforge.fml.common;
 
 import java.io.*;
@@ -31,8 +31,7 @@ public class Loader {
 		this.side = side;
 		this.gameDir = gameDir;
 		Bootstrap.func_151354_b();
-		List<Class<?>> order = new ArrayList<Class<?>>();
-		for (Class<?> c : modClasses) order.add(c);
+		List<Class<?>> order = new ArrayList<Class<?>>(Arrays.asList(modClasses));
 		for (int pass = 0; pass < order.size(); pass++) {
 			for (Class<?> c : new ArrayList<Class<?>>(order)) {
 				for (String dep : c.getAnnotation(Mod.class).dependencies().split(";")) {
@@ -83,9 +82,7 @@ public class Loader {
 						&& m.getParameterTypes()[0].isInstance(event)) {
 					try {
 						m.invoke(e.getValue(), event);
-					} catch (InvocationTargetException ex) {
-						throw new RuntimeException(ex.getCause());
-					} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
+					} catch (ReflectiveOperationException ex) { throw new RuntimeException(ex.getCause()); }
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the @Mod annotation read by the stand-in's Loader.
+// Stand-in: the @Mod annotation read by the stand-in's Loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

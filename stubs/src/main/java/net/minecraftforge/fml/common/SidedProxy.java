@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: a static field that the Loader fills with the proxy of its side.
+// Stand-in: a static field that the Loader fills with the proxy of its side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

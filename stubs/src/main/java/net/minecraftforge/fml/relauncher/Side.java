@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the two sides.
+// Stand-in: the two sides.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

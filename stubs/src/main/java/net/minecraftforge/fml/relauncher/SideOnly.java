@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: marks side-only members (the stand-in strips nothing).
+// Stand-in: marks side-only members (the stand-in strips nothing).
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.*;

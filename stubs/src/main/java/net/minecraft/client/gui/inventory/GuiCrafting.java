@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the crafting screen; no rendering.
+// Stand-in: the crafting screen; no rendering.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the texture atlas of the blocks.
+// Stand-in: the texture atlas of the blocks.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: draws a tile entity; the stand-in draws nothing.
+// Stand-in: draws a tile entity; the stand-in draws nothing.
 package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.tileentity.*;

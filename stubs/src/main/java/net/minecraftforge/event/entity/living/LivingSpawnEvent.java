@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: spawn events of living entities.
+// Stand-in: spawn events of living entities.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: an event about a player.
+// Stand-in: an event about a player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: a player interacts with a block.
+// Stand-in: a player interacts with a block.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.*;

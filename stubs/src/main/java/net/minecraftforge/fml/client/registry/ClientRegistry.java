@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the tile entity renderers bound on the client.
+// Stand-in: the tile entity renderers bound on the client.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

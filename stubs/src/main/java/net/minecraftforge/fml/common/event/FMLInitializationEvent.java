@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: init.
+// Stand-in: init.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: post-init.
+// Stand-in: post-init.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {}

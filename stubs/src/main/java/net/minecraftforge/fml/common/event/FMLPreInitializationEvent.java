@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: pre-init, with the config folder under the game folder.
+// Stand-in: pre-init, with the config folder under the game folder.
 package net.minecraftforge.fml.common.event;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the server is starting; commands are registered here.
+// Stand-in: the server is starting; commands are registered here.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the server is stopping.
+// Stand-in: the server is stopping.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStoppingEvent {}

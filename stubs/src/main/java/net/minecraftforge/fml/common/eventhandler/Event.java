@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: an event with cancel and result.
+// Stand-in: an event with cancel and result.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

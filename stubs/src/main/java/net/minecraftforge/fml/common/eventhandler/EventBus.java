@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: calls each @SubscribeEvent method whose parameter type accepts the event.
+// Stand-in: calls each @SubscribeEvent method whose parameter type accepts the event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: marks event bus listeners.
+// Stand-in: marks event bus listeners.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.*;

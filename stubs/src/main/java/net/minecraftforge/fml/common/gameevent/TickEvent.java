@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: tick events.
+// Stand-in: tick events.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraftforge.fml.common.eventhandler.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: makes a mod's screens, a container on the server, a GUI on the client.
+// Stand-in: makes a mod's screens, a container on the server, a GUI on the client.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.*;

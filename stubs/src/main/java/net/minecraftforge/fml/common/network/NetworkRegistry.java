@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: channels and the GUI handlers of each mod.
+// Stand-in: channels and the GUI handlers of each mod.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the mods' entities, held as a map.
+// Stand-in: the mods' entities, held as a map.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: a name is already substituted.
+// Stand-in: a name is already substituted.
 package net.minecraftforge.fml.common.registry;
 
 public class ExistingSubstitutionException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the block, item and tile entity registries, held as maps.
+// Stand-in: the block, item and tile entity registries, held as maps.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.*;
@@ -16,16 +16,12 @@ public class GameRegistry {
 	public static final Map<String, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<String, Class<? extends TileEntity>>();
 	private static final Set<String> substituted = new HashSet<String>();
 
-	public enum Type { BLOCK, ITEM }
+	public enum Type { BLOCK }
 
 	public static <K extends IForgeRegistryEntry<?>> K register(K object) {
-		if (object.getRegistryName() == null) throw new IllegalStateException("No registry name set for " + object);
-		if (object instanceof Block) {
-			BLOCKS.put(object.getRegistryName(), (Block) object);
-		} else {
-			ITEMS.put(object.getRegistryName(), (Item) object);
-			if (object instanceof ItemBlock) Item.BLOCK_TO_ITEM.put(((ItemBlock) object).func_179223_d(), (Item) object);
-		}
+		if (object instanceof Block) BLOCKS.put(object.getRegistryName(), (Block) object);
+		else ITEMS.put(object.getRegistryName(), (Item) object);
+		if (object instanceof ItemBlock) Item.BLOCK_TO_ITEM.put(((ItemBlock) object).func_179223_d(), (Item) object);
 		return object;
 	}
 
@@ -37,23 +33,15 @@ public class GameRegistry {
 	public static void addSubstitutionAlias(String name, Type type, Object object) throws ExistingSubstitutionException {
 		if (!substituted.add(type + name)) throw new ExistingSubstitutionException(name);
 		ResourceLocation key = new ResourceLocation(name);
-		Object old = type == Type.BLOCK ? BLOCKS.get(key) : ITEMS.get(key);
+		Block old = BLOCKS.get(key), block = (Block) object;
 		try {
-			if (object instanceof Block) {
-				Block block = (Block) object;
-				block.setRegistryName(key);
-				BLOCKS.put(key, block);
-				Item item = Item.BLOCK_TO_ITEM.remove(old);
-				if (item != null) {
-					Field f = ItemBlock.class.getDeclaredField("field_150939_a");
-					f.setAccessible(true);
-					f.set(item, block);
-					Item.BLOCK_TO_ITEM.put(block, item);
-				}
-			} else { ((Item) object).setRegistryName(key); ITEMS.put(key, (Item) object); }
-			for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class}) {
-				for (Field f : holder.getFields()) { if (Modifier.isStatic(f.getModifiers()) && f.get(null) == old) f.set(null, object); }
-			}
+			BLOCKS.put(key, block.setRegistryName(key));
+			Item item = Item.BLOCK_TO_ITEM.remove(old);
+			Field f = ItemBlock.class.getDeclaredField("field_150939_a");
+			f.setAccessible(true);
+			f.set(item, block);
+			Item.BLOCK_TO_ITEM.put(block, item);
+			for (Field h : Blocks.class.getFields()) { if (h.get(null) == old) h.set(null, object); }
 		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 

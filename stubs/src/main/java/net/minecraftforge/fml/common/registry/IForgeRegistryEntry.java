@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: something with a registry name.
+// Stand-in: something with a registry name.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.*;

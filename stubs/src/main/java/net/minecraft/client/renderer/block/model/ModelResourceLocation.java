@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a model name with its variant.
+// Stand-in: a model name with its variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.*;
@@ -11,6 +11,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant;
 	}
 
-	@Override
 	public String toString() { return super.toString() + "#" + variant; }
 }

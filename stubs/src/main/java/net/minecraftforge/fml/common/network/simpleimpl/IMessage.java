@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: a network message.
+// Stand-in: a network message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;

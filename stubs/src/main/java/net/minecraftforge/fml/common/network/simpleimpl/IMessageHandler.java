@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: handles a received message.
+// Stand-in: handles a received message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {

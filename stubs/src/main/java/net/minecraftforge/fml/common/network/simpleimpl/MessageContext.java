@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: the side a message arrived on.
+// Stand-in: the side a message arrived on.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraftforge.fml.relauncher.*;

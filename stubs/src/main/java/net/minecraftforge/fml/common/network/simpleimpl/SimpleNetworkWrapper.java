@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2: a loopback channel: toBytes, fromBytes, then the receiving side's handler.
+// Stand-in: a loopback channel: toBytes, fromBytes, then the receiving side's handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.*;
