@@ -37,11 +37,7 @@ class RedBlocksTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		File dir = Files.createTempDirectory("red").toFile();
-		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
-		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
-		server.startServer();
-		world = server.field_71305_c[0];
+		world = RedMainTest.start(Files.createTempDirectory("red").toFile()).field_71305_c[0];
 		player = new EntityPlayerMP(world);
 	}
 

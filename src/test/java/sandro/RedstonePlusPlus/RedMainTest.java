@@ -15,6 +15,7 @@ import net.minecraft.init.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
+import net.minecraft.server.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.*;
@@ -23,7 +24,15 @@ import sandro.RedstonePlusPlus.SignFix.*;
 import sandro._Core.*;
 import sandro._ModLoader.Registry.*;
 
-class RedMainTest {
+public class RedMainTest {
+
+	/** Loads both mods from the folder as the host does, and starts a server there. */
+	public static MinecraftServer start(File dir) throws Exception {
+		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
+		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
+		server.startServer();
+		return server;
+	}
 
 	static ItemStack craft(Item... grid) {
 		InventoryCrafting inv = new InventoryCrafting(new Container() {

@@ -28,11 +28,7 @@ class CraftingTableTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		File dir = Files.createTempDirectory("table").toFile();
-		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
-		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
-		server.startServer();
-		world = server.field_71305_c[0];
+		world = RedMainTest.start(Files.createTempDirectory("table").toFile()).field_71305_c[0];
 	}
 
 	/** the obsidian stairs pattern (4 stairs), two obsidian in each slot */

@@ -33,10 +33,7 @@ class PistonTest {
 		File dir = Files.createTempDirectory("pistons").toFile();
 		new File(dir, "config").mkdirs();
 		Files.write(new File(dir, "config/sandro.redstone.cfg").toPath(), "pistons {\nI:push_limit=3\nS:destroyBlocks=minecraft:planks\n}\n".getBytes());
-		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
-		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
-		server.startServer();
-		world = server.field_71305_c[0];
+		world = RedMainTest.start(dir).field_71305_c[0];
 	}
 	
 	static BlockPos p(int x, int z) { return new BlockPos(x, 10, z); }

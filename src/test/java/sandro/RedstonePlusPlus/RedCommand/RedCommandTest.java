@@ -41,8 +41,7 @@ class RedCommandTest {
 	@BeforeAll
 	static void start() throws Exception {
 		dir = Files.createTempDirectory("red").toFile();
-		Loader.instance().loadMods(Side.SERVER, dir, RedMain.class, Main.class);
-		(server = new MinecraftServer(new File(dir, "world"))).startServer();
+		server = RedMainTest.start(dir);
 	}
 
 	static World w(int i) { return server.field_71305_c[i]; }
