@@ -32,14 +32,15 @@ public class ModLoader {
 	}
 	
 	/**
-	 * Loads the shared SaveData stored under "sandro:SaveData". A new, empty one is made when none
-	 * is stored.
+	 * Loads the shared SaveData stored under "sandro:SaveData". A new, empty one is made and handed
+	 * to the storage when none is stored.
 	 */
 	public static void loadMapStorage(World world) {
 		MapStorage storage = world.func_175693_T(); // getMapStorage
 		saveData = (SaveData) storage.func_75742_a(SaveData.class, "sandro:SaveData");
 		if (saveData == null) {
 			saveData = new SaveData("sandro:SaveData");
+			storage.func_75745_a("sandro:SaveData", saveData);
 		}
 	}
 	

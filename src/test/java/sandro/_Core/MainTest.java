@@ -10,6 +10,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.minecraft.init.*;
+import net.minecraft.nbt.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -57,11 +58,18 @@ public class MainTest {
 		assertTrue(Main.proxy instanceof ServerProxy);
 		MinecraftServer server = new MinecraftServer(new File(dir, "world"));
 		server.startServer();
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74768_a("n", 7);
+		ModLoader.saveData.setSaveData(tag);
 		server.stopServer();
 		assertEquals(Arrays.asList("register", "RegisterConfig", "CommonProxyPreInit", "ServerProxyPreInit",
 				"CommonProxy", "ServerProxy", "CommonProxyPostInit", "ServerProxyPostInit",
 				"ServerLoad(event)", "ServerLoad", "ServerStoping"), calls);
 		assertEquals("sandro:SaveData", ModLoader.saveData.field_76190_i);
+		// what a mod stored on the world's first start is read on the next
+		server = new MinecraftServer(new File(dir, "world"));
+		server.startServer();
+		assertEquals(7, ModLoader.saveData.getSaveData().func_74762_e("n"));
 
 		// The debug block, registered by the core, prints the block under it when placed.
 		World world = server.field_71305_c[0];

@@ -34,7 +34,8 @@ public class BlockWorkbenchFix extends Block implements ITileEntityProvider {
 	/** Drops the grid and the crafted items still in result slot 1. */
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 		TileEntityCraftingTable table = (TileEntityCraftingTable) world.func_175625_s(pos);
-		for (int i = 0; i < 10; i++) {
+		// none while a piston carries the table and its grid
+		for (int i = 0; table != null && i < 10; i++) {
 			ItemStack stack = i < 9 ? table.grid.func_70304_b(i) : table.result.func_70304_b(1);
 			if (!stack.func_190926_b()) world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		}

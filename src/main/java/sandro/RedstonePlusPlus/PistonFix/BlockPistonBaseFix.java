@@ -45,7 +45,11 @@ public class BlockPistonBaseFix extends BlockPistonBase {
 		EnumFacing facing = state.func_177229_b(field_176387_N);
 		boolean powered = isPowered(world, pos, facing);
 		boolean extended = state.func_177229_b(field_176320_b);
-		if (powered && !extended && new BlockPistonStructureHelperFix(world, pos, facing, true).func_177253_a()) world.func_175641_c(pos, this, 0, facing.func_176745_a());
+		BlockPistonStructureHelperFix check = new BlockPistonStructureHelperFix(world, pos, facing, true);
+		if (powered && !extended && check.func_177253_a()) {
+			check.removeChests(); // the move records its chests again
+			world.func_175641_c(pos, this, 0, facing.func_176745_a());
+		}
 		else if (!powered && extended) world.func_175641_c(pos, this, 1, facing.func_176745_a());
 	}
 	

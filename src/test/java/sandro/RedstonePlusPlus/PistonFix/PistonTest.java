@@ -19,6 +19,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.relauncher.*;
 
+import sandro.RedstonePlusPlus.CraftingTableFix.*;
 import sandro.RedstonePlusPlus.HalfBlocks.*;
 import sandro.RedstonePlusPlus.*;
 import sandro._Core.*;
@@ -82,12 +83,16 @@ class PistonTest {
 	}
 	
 	@Test
-	void movesAChestWithItsItems() {
+	void movesAChestAndACraftingTableWithTheirItems() {
 		set(1, 16, chest.func_176223_P());
 		((TileEntityChest) world.func_175625_s(p(1, 16))).func_70299_a(0, new ItemStack(stone, 5));
 		push(16);
+		set(1, 18, Blocks.field_150462_ai.func_176223_P());
+		((TileEntityCraftingTable) world.func_175625_s(p(1, 18))).grid.func_70299_a(8, new ItemStack(stone, 2));
+		push(18);
 		tick(4);
 		assertEquals("5xminecraft:stone@0", ((TileEntityChest) world.func_175625_s(p(2, 16))).func_70301_a(0).toString());
+		assertEquals("2xminecraft:stone@0", ((TileEntityCraftingTable) world.func_175625_s(p(2, 18))).grid.func_70301_a(8).toString());
 	}
 	
 	@Test
@@ -97,6 +102,19 @@ class PistonTest {
 		push(20, chest);
 		tick(4);
 		assertEquals(chest, at(1, 20));
+	}
+	
+	@Test
+	void aPulseTooShortToPushLeavesNoChestRecorded() {
+		set(1, 28, chest.func_176223_P());
+		push(28);
+		set(-1, 28, Blocks.field_150350_a.func_176223_P());
+		tick(4);
+		// the chest pushed to (2, 29) pairs with the single one at (2, 30)
+		set(2, 30, chest.func_176223_P());
+		push(29, chest);
+		tick(4);
+		assertEquals(chest, at(2, 29));
 	}
 	
 	@Test
