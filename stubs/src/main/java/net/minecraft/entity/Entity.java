@@ -19,10 +19,8 @@ public abstract class Entity {
 	public Entity(World world) { field_70170_p = world; if (world != null) field_71093_bK = world.field_73011_w.getDimension(); }
 
 	public void func_70029_a(World world) { field_70170_p = world; }
-	public World func_130014_f_() { return field_70170_p; }
 	public UUID getPersistentID() { return entityUniqueID; }
 	public void func_184221_a(UUID id) { entityUniqueID = id; } // setUniqueId
-	public float func_70047_e() { return 0.0F; }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneak) { sneaking = sneak; } // setSneaking
 	public void func_70106_y() { field_70128_L = true; }

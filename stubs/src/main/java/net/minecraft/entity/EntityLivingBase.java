@@ -5,6 +5,4 @@ import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) { super(world); }
-
-	public float func_70047_e() { return 1.62F; }
 }

@@ -33,7 +33,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
 
 
-	public enum ToolMaterial { WOOD, STONE, IRON, DIAMOND, GOLD }
+	public enum ToolMaterial { WOOD, DIAMOND }
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;

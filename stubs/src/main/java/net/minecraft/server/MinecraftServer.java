@@ -27,7 +27,6 @@ public class MinecraftServer implements ICommandSender {
 		field_71305_c = new WorldServer[3];
 		int[] dims = {0, -1, 1};
 		for (int i = 0; i < dims.length; i++) field_71305_c[i] = new WorldServer(this, storage, new WorldInfo(), dims[i]);
-		FMLCommonHandler.instance().server = this;
 		Loader.instance().serverStarting(this);
 	}
 
@@ -40,7 +39,6 @@ public class MinecraftServer implements ICommandSender {
 	public void stopServer() {
 		Loader.instance().serverStopping();
 		storage.func_75744_a();
-		FMLCommonHandler.instance().server = null;
 	}
 
 	public void executeCommand(ICommandSender sender, String line) {

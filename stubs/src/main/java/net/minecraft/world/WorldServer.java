@@ -6,12 +6,10 @@ import net.minecraft.server.*;
 import net.minecraft.world.storage.*;
 
 public class WorldServer extends World {
-	private final MinecraftServer server;
 	private final EntityTracker tracker = new EntityTracker(this);
 
 	public WorldServer(MinecraftServer server, MapStorage storage, WorldInfo info, int dimension) {
 		super(storage, info, new WorldProvider(dimension), false);
-		this.server = server;
 	}
 
 	public EntityTracker func_73039_n() { return tracker; }

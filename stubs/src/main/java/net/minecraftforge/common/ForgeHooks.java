@@ -7,14 +7,12 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ForgeHooks {
-	private static EntityPlayer craftingPlayer;
-
 	public static float blockStrength(IBlockState state, EntityPlayer player, World world, BlockPos pos) {
 		float hardness = state.func_177230_c().func_176195_g(state, world, pos);
 		if (hardness < 0.0F) return 0.0F;
 		return 1.0F / hardness / 30.0F;
 	}
 
-	public static void setCraftingPlayer(EntityPlayer player) { craftingPlayer = player; }
+	public static void setCraftingPlayer(EntityPlayer player) {}
 
 }

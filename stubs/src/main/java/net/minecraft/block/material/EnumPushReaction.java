@@ -1,4 +1,4 @@
 // Stand-in: how a block reacts to a piston.
 package net.minecraft.block.material;
 
-public enum EnumPushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }
+public enum EnumPushReaction { NORMAL, DESTROY, BLOCK }

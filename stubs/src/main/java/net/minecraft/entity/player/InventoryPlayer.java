@@ -8,9 +8,8 @@ import net.minecraft.util.*;
 public class InventoryPlayer extends InventoryBasic {
 	public final NonNullList<ItemStack> field_70462_a = stacks;
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
-	public InventoryPlayer(EntityPlayer player) { super("container.inventory", false, 36); field_70458_d = player; }
+	public InventoryPlayer(EntityPlayer player) { super("container.inventory", false, 36); }
 
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 

@@ -13,13 +13,10 @@ import net.minecraftforge.fml.relauncher.*;
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 	private final Map<String, Object> mods = new LinkedHashMap<String, Object>();
-	private Side side = Side.SERVER;
 	private File gameDir = new File(".");
 	private String activeModId = "minecraft";
 
 	public static Loader instance() { return INSTANCE; }
-
-	public Side getSide() { return side; }
 
 	public File getGameDir() { return gameDir; }
 
@@ -28,7 +25,6 @@ public class Loader {
 	public Object getMod(String modid) { return mods.get(modid); }
 
 	public void loadMods(Side side, File gameDir, Class<?>... modClasses) throws Exception {
-		this.side = side;
 		this.gameDir = gameDir;
 		Bootstrap.func_151354_b();
 		List<Class<?>> order = new ArrayList<Class<?>>(Arrays.asList(modClasses));

@@ -6,11 +6,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.event.entity.*;
 
 public class LivingSpawnEvent extends EntityEvent {
-	private final World world;
-
-	public LivingSpawnEvent(EntityLivingBase entity, World world) { super(entity); this.world = world; }
-
-	public World getWorld() { return world; }
+	public LivingSpawnEvent(EntityLivingBase entity, World world) { super(entity); }
 
 	public static class CheckSpawn extends LivingSpawnEvent {
 		public CheckSpawn(EntityLivingBase entity, World world) { super(entity, world); }

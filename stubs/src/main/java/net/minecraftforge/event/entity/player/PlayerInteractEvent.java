@@ -7,15 +7,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class PlayerInteractEvent extends PlayerEvent {
-	private final EnumHand hand;
 	private final BlockPos pos;
-	private final EnumFacing face;
 
 	public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
 		super(player);
-		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public BlockPos getPos() { return pos; }

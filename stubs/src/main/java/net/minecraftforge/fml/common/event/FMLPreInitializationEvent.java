@@ -7,6 +7,4 @@ import net.minecraftforge.fml.common.*;
 
 public class FMLPreInitializationEvent {
 	public File getModConfigurationDirectory() { return new File(Loader.instance().getGameDir(), "config"); }
-
-	public net.minecraftforge.fml.relauncher.Side getSide() { return Loader.instance().getSide(); }
 }
