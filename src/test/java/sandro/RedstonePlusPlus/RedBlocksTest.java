@@ -81,6 +81,19 @@ class RedBlocksTest {
 		assertEquals(Item.func_150898_a(half), RedBlocks.DOUBLE_SLAB_OBSIDIAN.func_180660_a(null, null, 0));
 		assertFalse(half.canEntityDestroy(top, world, BlockPos.field_177992_a, new EntityDragon(world)));
 		assertTrue(half.canEntityDestroy(top, world, BlockPos.field_177992_a, new EntityWither(world)));
+
+		// a slab used on a bottom slab's top face makes the double slab, which drops two
+		BlockPos pos = new BlockPos(0, 65, 5);
+		world.func_175656_a(new BlockPos(0, 64, 5), Blocks.field_150343_Z.func_176223_P());
+		hold(Item.func_150898_a(half));
+		player.useBlock(new BlockPos(0, 64, 5), EnumFacing.UP);
+		player.useBlock(pos, EnumFacing.UP);
+		IBlockState full = world.func_180495_p(pos);
+		assertEquals(RedBlocks.DOUBLE_SLAB_OBSIDIAN.func_176223_P(), full);
+		hold(Items.field_151046_w);
+		assertTrue(full.func_177230_c().removedByPlayer(full, world, pos, player, true));
+		full.func_177230_c().func_176226_b(world, pos, full, 0);
+		assertEquals("2xsandro:obsidian_slab@0", ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d().toString());
 	}
 
 	@Test

@@ -111,8 +111,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos from) {} // neighborChanged
 	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return this == Blocks.field_150451_bX ? 15 : 0; } // getWeakPower; only the redstone block has power here
 
+	public int func_149745_a(Random random) { return 1; } // quantityDropped
+
 	public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) { // dropBlockAsItem
-		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(func_180660_a(state, new Random(), fortune), 1, func_180651_a(state))));
+		Random random = new Random();
+		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(func_180660_a(state, random, fortune), func_149745_a(random), func_180651_a(state))));
 	}
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { // onBlockActivated
