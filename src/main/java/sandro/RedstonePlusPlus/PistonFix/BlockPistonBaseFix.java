@@ -133,8 +133,7 @@ public class BlockPistonBaseFix extends BlockPistonBase {
 				// taken out first, so that breaking the block drops nothing
 				world.func_175713_t(p);
 			}
-			// opacity has four bits there; 15 already stops all light
-			TileEntityHelper.set_lightLevel(world, to, state.getLightValue(world, p), Math.min(state.getLightOpacity(world, p), 15));
+			TileEntityHelper.set_lightLevel(world, to, state.getLightValue(world, p), state.getLightOpacity(world, p));
 			world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 2);
 			world.func_180501_a(to, moving(facing), 4);
 			world.func_175690_a(to, new TileEntityPistonFix(state, facing, extending, false));

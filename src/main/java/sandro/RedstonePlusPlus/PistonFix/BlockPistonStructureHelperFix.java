@@ -215,6 +215,7 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 			{
 				break;
 			}
+			if (block instanceof BlockChest) this.addChest(checkPos, state);
 
 			++count;
 

@@ -85,8 +85,8 @@ public class TileEntityHelper
 		String key = key(world, pos);
 
 		if (lightMap.containsKey(key)) lightMap.remove(key);
-		// light level in the upper four bits, opacity in the lower four
-		int light = lightLevel << 4 | lightOpacity;
+		// light level above the lower eight bits, opacity (up to 255) in them
+		int light = lightLevel << 8 | lightOpacity;
 
 		lightMap.put(key, light);
 	}
@@ -101,11 +101,11 @@ public class TileEntityHelper
 
 	public static int get_lightLevel(World world, BlockPos pos)
 	{
-		return (get_light(world, pos) & 0xF0) >> 4;
+		return get_light(world, pos) >> 8;
 	}
 	public static int get_lightOpacity(World world, BlockPos pos)
 	{
-		return get_light(world, pos) & 0xF;
+		return get_light(world, pos) & 0xFF;
 	}
 
 	public static void removeLight(World world, BlockPos pos)

@@ -44,8 +44,8 @@ public class RedCommandEventHandler {
 		RedCommandEventHandler.saveData = saveData;
 		NBTTagCompound nbt = saveData.getSaveData();
 		
-		// A missing key keeps the current value, which starts as true, so an older save leaves
-		// that toggle on.
+		// A missing key leaves that toggle on, so a new world or an older save starts with it on.
+		weather = nightfall = mobSpawning = true;
 		if(nbt.func_74764_b("weather")) {
 			weather = nbt.func_74767_n("weather");
 		}

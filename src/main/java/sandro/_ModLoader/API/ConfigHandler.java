@@ -41,6 +41,7 @@ public abstract class ConfigHandler {
 		// out any defaults the get calls added.
 		config = new Configuration(new File(dir.getPath(), fname), ver);
 		load();
+		if (category != null) config.setCategoryPropertyOrder(category, order);
 		config.save();
 	}
 	

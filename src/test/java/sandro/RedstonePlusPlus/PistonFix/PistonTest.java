@@ -96,12 +96,19 @@ class PistonTest {
 	}
 	
 	@Test
-	void doesNotPushAChestBesideTwoOthers() {
+	void doesNotMoveAChestBesideTwoOthers() {
 		set(2, 19, chest.func_176223_P());
 		set(2, 21, chest.func_176223_P());
 		push(20, chest);
+		// a half slime would pull the chest on its sticky face between two more
+		set(2, 31, chest.func_176223_P());
+		set(2, 33, chest.func_176223_P());
+		set(3, 32, chest.func_176223_P());
+		set(2, 32, RedBlocks.HALF_SLIME.func_176223_P().func_177226_a(BlockHalfSlime.FACING, EnumFacing.EAST));
+		set(0, 32, Blocks.field_150320_F.func_176223_P().func_177226_a(BlockPistonBase.field_176387_N, EnumFacing.EAST).func_177226_a(BlockPistonBase.field_176320_b, true));
 		tick(4);
 		assertEquals(chest, at(1, 20));
+		assertEquals(chest, at(3, 32));
 	}
 	
 	@Test
@@ -123,6 +130,7 @@ class PistonTest {
 		tick(1);
 		assertEquals(15, world.func_180495_p(p(2, 24)).getLightValue(world, p(2, 24)));
 		assertEquals(0, world.func_180495_p(p(3, 24)).getLightValue(world, p(3, 24)));
+		assertEquals(255, world.func_180495_p(p(3, 24)).getLightOpacity(world, p(3, 24)));
 		tick(3);
 		assertEquals(Blocks.field_150426_aN, at(2, 24));
 		assertEquals(0, TileEntityHelper.get_light(world, p(2, 24)));

@@ -70,16 +70,17 @@ class RedCommandTest {
 		assertEquals(Event.Result.DENY, check.getResult());
 	}
 
-	/** the weather job and the saved flags: a restart keeps clearing the first world's weather */
+	/** the weather job and the saved flags: a restart keeps clearing the first world's weather, a new world's is kept */
 	@Test
 	void weatherAfterARestart() {
 		run("/disable weather");
-		server.stopServer();
-		RedCommandEventHandler.setWeather(true); // as a new process starts
-		(server = new MinecraftServer(new File(dir, "world"))).startServer();
-		w(0).func_72912_H().func_76084_b(true);
-		server.tick();
-		assertFalse(w(0).func_72912_H().func_76059_o());
+		for (String world : new String[] {"world", "new"}) {
+			server.stopServer();
+			(server = new MinecraftServer(new File(dir, world))).startServer();
+			w(0).func_72912_H().func_76084_b(true);
+			server.tick();
+			assertEquals(world == "new", w(0).func_72912_H().func_76059_o());
+		}
 	}
 
 	@Test
