@@ -1,11 +1,7 @@
 package sandro.RedstonePlusPlus;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.nio.file.*;
 
 import org.junit.jupiter.api.*;
@@ -13,22 +9,17 @@ import org.junit.jupiter.api.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 import net.minecraft.dispenser.*;
-import net.minecraft.entity.*;
 import net.minecraft.entity.boss.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.relauncher.*;
 
 import sandro.RedstonePlusPlus.HalfBlocks.*;
 import sandro.RedstonePlusPlus.SignFix.*;
-import sandro._Core.*;
 
 class RedBlocksTest {
 
@@ -125,12 +116,14 @@ class RedBlocksTest {
 	}
 
 	@Test
-	void aDroppedGameSignBecomesTheModsSign() {
-		world.func_72838_d(new EntityItem(world, 0, 70, 0, new ItemStack(Items.field_151155_ap, 2)));
-		Entity last = world.field_72996_f.get(world.field_72996_f.size() - 1);
-		ItemStack stack = ((EntityItem) last).func_92059_d();
+	void aThrownGameSignBecomesTheModsSignInFlight() {
+		player.func_71019_a(new ItemStack(Items.field_151155_ap, 2), false);
+		EntityItem last = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+		ItemStack stack = last.func_92059_d();
 		assertTrue(stack.func_77973_b() instanceof ItemSignFix);
 		assertEquals(2, stack.func_190916_E());
+		assertTrue(last.func_174874_s());
+		assertEquals(0.1, last.field_70181_x);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package sandro._ModLoader.API;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -53,6 +54,14 @@ public class EventHandler {
 				World world = entity.field_70170_p; // getWorld
 				EntityItem newEntity = new EntityItem(world, entity.field_70165_t, 
 						entity.field_70163_u, entity.field_70161_v, stack);
+				// the pickup delay, owner, thrower and motion stay, so a throw stays a throw
+				NBTTagCompound nbt = new NBTTagCompound();
+				ei.func_70014_b(nbt); // writeEntityToNBT
+				newEntity.func_70037_a(nbt); // readEntityFromNBT
+				newEntity.func_92058_a(stack); // setEntityItemStack
+				newEntity.field_70159_w = entity.field_70159_w; // motionX
+				newEntity.field_70181_x = entity.field_70181_x; // motionY
+				newEntity.field_70179_y = entity.field_70179_y; // motionZ
 				world.func_72838_d(newEntity);
 				event.setCanceled(true);
 			}

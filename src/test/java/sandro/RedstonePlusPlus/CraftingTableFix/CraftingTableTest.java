@@ -1,9 +1,7 @@
 package sandro.RedstonePlusPlus.CraftingTableFix;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.nio.file.*;
 
 import org.junit.jupiter.api.*;
@@ -11,17 +9,13 @@ import org.junit.jupiter.api.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraft.server.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.relauncher.*;
 import net.minecraftforge.items.*;
 
 import sandro.RedstonePlusPlus.*;
-import sandro._Core.*;
 
 class CraftingTableTest {
 	static World world;

@@ -11,18 +11,14 @@ import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraft.server.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.relauncher.*;
 
 import sandro.RedstonePlusPlus.CraftingTableFix.*;
 import sandro.RedstonePlusPlus.HalfBlocks.*;
 import sandro.RedstonePlusPlus.*;
-import sandro._Core.*;
 
 class PistonTest {
 	

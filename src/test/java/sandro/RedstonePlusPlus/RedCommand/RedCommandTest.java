@@ -17,13 +17,10 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.eventhandler.*;
-import net.minecraftforge.fml.relauncher.*;
 
 import sandro.RedstonePlusPlus.*;
 import sandro.RedstonePlusPlus.PoweredMinecartFix.*;
-import sandro._Core.*;
 
 class RedCommandTest {
 	static File dir;

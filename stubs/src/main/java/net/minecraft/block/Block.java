@@ -26,8 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 	protected float field_149782_v;
-	protected float field_149781_w;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected int field_149784_t;
 	protected int field_149786_r = 255;
 
@@ -55,9 +53,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
 
-	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
+	public Block func_149752_b(float resistance) { return this; }
 
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
 
 	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
 
@@ -109,7 +107,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos from) {} // neighborChanged
-	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return this == Blocks.field_150451_bX ? 15 : 0; } // getWeakPower; only the redstone block has power here
+	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return this == Blocks.field_150451_bX ? 15 : 0; } // getWeakPower
 
 	public int func_149745_a(Random random) { return 1; } // quantityDropped
 

@@ -6,17 +6,16 @@ import java.util.*;
 import net.minecraft.world.*;
 
 public abstract class Entity {
-	private static int nextEntityID;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v; // posX, posY, posZ
+	public double field_70159_w, field_70181_x, field_70179_y; // motionX, motionY, motionZ
 	public float field_70177_z;
 	public int field_71093_bK;
 	public boolean field_70128_L;
-	private final int entityId = nextEntityID++;
 	private UUID entityUniqueID = UUID.randomUUID();
 	private boolean sneaking;
 
-	public Entity(World world) { field_70170_p = world; if (world != null) field_71093_bK = world.field_73011_w.getDimension(); }
+	public Entity(World world) { field_70170_p = world; }
 
 	public void func_70029_a(World world) { field_70170_p = world; }
 	public UUID getPersistentID() { return entityUniqueID; }
@@ -30,9 +29,5 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-	}
-
-	public String toString() {
-		return getClass().getSimpleName() + "[" + entityId + " at " + field_70165_t + "," + field_70163_u + "," + field_70161_v + "]";
 	}
 }

@@ -96,7 +96,7 @@ public abstract class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c().func_180656_a(func_180495_p(pos), this, pos, side) > 0;
 	}
 
-	public float func_175724_o(BlockPos pos) { return 1.0F; } // getLightBrightness; the stand-in has no lighting
+	public float func_175724_o(BlockPos pos) { return 1.0F; } // getLightBrightness
 
 	public void func_175641_c(BlockPos pos, Block block, int id, int param) {
 		blockEvents.add(new Object[] {pos, block, id, param});

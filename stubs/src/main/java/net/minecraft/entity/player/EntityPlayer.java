@@ -50,6 +50,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b()) return null;
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		item.func_174867_a(40);
+		item.field_70181_x = 0.1; // thrown
 		field_70170_p.func_72838_d(item);
 		return item;
 	}

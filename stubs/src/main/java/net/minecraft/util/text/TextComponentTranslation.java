@@ -22,6 +22,4 @@ public class TextComponentTranslation implements ITextComponent {
 			return String.format(format, texts);
 		} catch (IllegalFormatException e) { return format; }
 	}
-
-	public String toString() { return func_150260_c(); }
 }
