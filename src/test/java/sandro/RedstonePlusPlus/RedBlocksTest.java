@@ -14,6 +14,7 @@ import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -106,7 +107,13 @@ class RedBlocksTest {
 		hold(sign);
 		player.useBlock(pos, EnumFacing.UP);
 		assertEquals(Blocks.field_150472_an, world.func_180495_p(pos.func_177972_a(EnumFacing.UP)).func_177230_c());
-		assertTrue(player.openedSign == world.func_175625_s(pos.func_177972_a(EnumFacing.UP)));
+		TileEntitySign placed = (TileEntitySign) world.func_175625_s(pos.func_177972_a(EnumFacing.UP));
+		assertTrue(player.openedSign == placed);
+		// as loaded, not editable; a use-click opens it again, editable
+		placed.func_145913_a(false);
+		player.openedSign = null;
+		player.useBlock(placed.func_174877_v(), EnumFacing.DOWN);
+		assertTrue(player.openedSign == placed && placed.func_145914_a());
 		player.openedSign = null;
 		RedConfig.disableSignGuiDuringPlacement = true;
 		player.useBlock(pos, EnumFacing.NORTH);

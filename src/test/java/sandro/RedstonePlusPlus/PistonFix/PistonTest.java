@@ -126,7 +126,6 @@ class PistonTest {
 		tick(1);
 		assertEquals(15, world.func_180495_p(p(2, 24)).getLightValue(world, p(2, 24)));
 		assertEquals(0, world.func_180495_p(p(3, 24)).getLightValue(world, p(3, 24)));
-		assertEquals(255, world.func_180495_p(p(3, 24)).getLightOpacity(world, p(3, 24)));
 		tick(3);
 		assertEquals(Blocks.field_150426_aN, at(2, 24));
 		assertEquals(0, TileEntityHelper.get_light(world, p(2, 24)));

@@ -6,7 +6,6 @@ public class MapColor {
 	public static final MapColor field_151661_c = new MapColor(8368696);
 	public static final MapColor field_151665_m = new MapColor(7368816);
 	public static final MapColor field_151646_E = new MapColor(1644825);
-	public final int field_76291_p;
 
-	private MapColor(int color) { field_76291_p = color; }
+	private MapColor(int color) {}
 }

@@ -3,15 +3,14 @@ package net.minecraft.world.storage;
 
 public class WorldInfo {
 	private long worldTime;
-	private int cleanWeatherTime, rainTime, thunderTime;
-	private boolean raining, thundering;
+	private boolean raining;
 
 	public long func_76073_f() { return worldTime; }
 	public void func_76068_b(long time) { worldTime = time; }
-	public void func_176142_i(int time) { cleanWeatherTime = time; }
-	public void func_76080_g(int time) { rainTime = time; }
-	public void func_76090_f(int time) { thunderTime = time; }
+	public void func_176142_i(int time) {}
+	public void func_76080_g(int time) {}
+	public void func_76090_f(int time) {}
 	public boolean func_76059_o() { return raining; }
 	public void func_76084_b(boolean value) { raining = value; }
-	public void func_76069_a(boolean value) { thundering = value; }
+	public void func_76069_a(boolean value) {}
 }

@@ -6,9 +6,7 @@ import net.minecraftforge.fml.common.eventhandler.*;
 public class TickEvent extends Event {
 	public enum Phase { START, END }
 
-	public final Phase phase;
-
-	public TickEvent(Phase phase) { this.phase = phase; }
+	public TickEvent(Phase phase) {}
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }

@@ -1,10 +1,8 @@
-// Stand-in: the side a message arrived on.
+// Stand-in: a message's context.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraftforge.fml.relauncher.*;
 
 public class MessageContext {
-	public final Side side;
-
-	public MessageContext(Side side) { this.side = side; }
+	public MessageContext(Side side) {}
 }
