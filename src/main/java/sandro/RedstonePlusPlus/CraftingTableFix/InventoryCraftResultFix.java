@@ -42,9 +42,9 @@ public class InventoryCraftResultFix extends InventoryCraftResult {
     public ItemStack func_70301_a(int index)
     {
         // slot 1 takes precedence over the requested slot whenever it holds an item
-        if (index == 0 && this.stackResult.get(1).func_190926_b()) return (ItemStack) this.stackResult.get(index);
+        if (index == 0 && this.stackResult.get(1).func_190926_b()) return this.stackResult.get(index);
 
-        return (ItemStack) this.stackResult.get(1);
+        return this.stackResult.get(1);
     }
 
     /**
@@ -70,7 +70,7 @@ public class InventoryCraftResultFix extends InventoryCraftResult {
     {
         // The name flag is always false, so this always yields a translation component keyed
         // "Result".
-        return (ITextComponent)(this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]));
+        return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
     }
 
     public ItemStack func_70298_a(int index, int count)

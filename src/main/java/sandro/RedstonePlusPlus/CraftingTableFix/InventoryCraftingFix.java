@@ -72,7 +72,7 @@ public class InventoryCraftingFix extends InventoryCrafting {
     public ItemStack func_70301_a(int index)
     {
         // Indexes at or past the size return the empty stack instead of throwing.
-        return index >= this.func_70302_i_() ? ItemStack.field_190927_a : (ItemStack)this.stackList.get(index);
+        return index >= this.func_70302_i_() ? ItemStack.field_190927_a : this.stackList.get(index);
     }
 
     public ItemStack func_70463_b(int row, int column)
@@ -102,7 +102,7 @@ public class InventoryCraftingFix extends InventoryCrafting {
      */
     public ITextComponent func_145748_c_()
     {
-        return (ITextComponent)(this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]));
+        return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
     }
 
     /**

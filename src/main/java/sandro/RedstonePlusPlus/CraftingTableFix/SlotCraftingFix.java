@@ -154,7 +154,7 @@ public class SlotCraftingFix extends Slot
     	    		            for (int i = 0; i < nonnulllist.size(); ++i)
     	    		            {
     	    		                ItemStack itemstack = this.craftMatrix.func_70301_a(i);
-    	    		                ItemStack itemstack1 = (ItemStack)nonnulllist.get(i);
+    	    		                ItemStack itemstack1 = nonnulllist.get(i);
 
     	    		                if (!itemstack.func_190926_b())
     	    		                {

@@ -37,7 +37,7 @@ public abstract class BlockObsidianSlab extends BlockSlab
      * The only variant is DEFAULT, serialized as "default", so every state carries the same
      * VARIANT value.
      */
-    public static final PropertyEnum<Variant> VARIANT = PropertyEnum.<Variant>func_177709_a("variant", Variant.class);
+    public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 
 	public BlockObsidianSlab(String name, CreativeTabs tab)
 	{
@@ -174,7 +174,7 @@ public abstract class BlockObsidianSlab extends BlockSlab
      */
     public IBlockState func_176203_a(int meta)
     {
-        IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, (Variant)Variant.DEFAULT);
+        IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, Variant.DEFAULT);
 
         if (!this.func_176552_j())
         {

@@ -33,9 +33,9 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 	private final BlockPos blockToMove;
 	private final EnumFacing moveDirection;
 	/** A list of blocks that are affected by the attempted move */
-	private final List<BlockPos> toMove = Lists.<BlockPos> newArrayList();
+	private final List<BlockPos> toMove = Lists.newArrayList();
 	/** A list of blocks that are broken by the attempted move */
-	private final List<BlockPos> toDestroy = Lists.<BlockPos> newArrayList();
+	private final List<BlockPos> toDestroy = Lists.newArrayList();
 	private ArrayList<BlockPos> chestsToMove = new ArrayList<BlockPos>();
 	private ArrayList<BlockPos> TrappedChestsToMove = new ArrayList<BlockPos>();
 
@@ -314,9 +314,9 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 	{
 		// Moves the last indexA entries to indexB. Example: [A,B,C,D,E] with indexA 2 and indexB 1
 		// gives [A,D,E,B,C].
-		List<BlockPos> list = Lists.<BlockPos> newArrayList();
-		List<BlockPos> list1 = Lists.<BlockPos> newArrayList();
-		List<BlockPos> list2 = Lists.<BlockPos> newArrayList();
+		List<BlockPos> list = Lists.newArrayList();
+		List<BlockPos> list1 = Lists.newArrayList();
+		List<BlockPos> list2 = Lists.newArrayList();
 		list.addAll(this.toMove.subList(0, indexB));
 		list1.addAll(this.toMove.subList(this.toMove.size() - indexA, this.toMove.size()));
 		list2.addAll(this.toMove.subList(indexB, this.toMove.size() - indexA));
@@ -430,7 +430,7 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 	{
 		// The trapped list is checked only if the basic one passes. On failure both lists are
 		// released here, so callers can return this result directly.
-		boolean value = TileEntityHelper.canMoveChests(world, Blocks.field_150486_ae, moveDirection, chestsToMove) && TileEntityHelper.canMoveChests(world, (BlockChest) Blocks.field_150447_bR, moveDirection, TrappedChestsToMove);
+		boolean value = TileEntityHelper.canMoveChests(world, Blocks.field_150486_ae, moveDirection, chestsToMove) && TileEntityHelper.canMoveChests(world, Blocks.field_150447_bR, moveDirection, TrappedChestsToMove);
 		if (!value) removeChests();
 		return value;
 	}

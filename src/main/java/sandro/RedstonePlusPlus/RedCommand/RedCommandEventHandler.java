@@ -102,8 +102,8 @@ public class RedCommandEventHandler {
 	            return;
 	        }
 
-	        for (int x = 0; x < (server.field_71305_c).length; x++) {
-	            (server.field_71305_c[x]).func_72877_b(time);
+	        for (int x = 0; x < server.field_71305_c.length; x++) {
+	            server.field_71305_c[x].func_72877_b(time);
 	        }
 	 }
 	 

@@ -52,8 +52,8 @@ public class ItemSignFix extends ItemSign {
                 if (facing == EnumFacing.UP) {
                     // Yaw plus 180 is scaled to 16 steps, rounded, and wrapped to 0..15. Yaw 0
                     // gives 8, yaw 90 gives 12, and yaw 179 gives 16, which wraps to 0.
-                    int i = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
-                    worldIn.func_180501_a(pos, Blocks.field_150472_an.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, Integer.valueOf(i)), 11);
+                    int i = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;
+                    worldIn.func_180501_a(pos, Blocks.field_150472_an.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, i), 11);
                 } else {
                     worldIn.func_180501_a(pos, Blocks.field_150444_as.func_176223_P().func_177226_a(BlockWallSign.field_176412_a, facing), 11);
                 }

@@ -93,7 +93,7 @@ public class MGameRegistry {
         try {
             // Strip the "tile." prefix to reuse the old unlocalized name
             if (newBlock.func_149739_a().equals("tile.null")) {
-                newBlock.func_149663_c(((oldBlock.func_149739_a())).substring(5));
+                newBlock.func_149663_c(oldBlock.func_149739_a().substring(5));
             }
             // Keyed by the old block's registry name; an existing substitution is only printed,
             // and no substitution is made.
