@@ -1,7 +1,5 @@
 package sandro.RedstonePlusPlus;
 
-import java.io.PrintStream;
-
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -19,7 +17,6 @@ import sandro.RedstonePlusPlus.RedCommand.RedCommandEnable;
 import sandro.RedstonePlusPlus.RedCommand.RedCommandEventHandler;
 import sandro.RedstonePlusPlus.RedCommand.RedCommandKillall;
 import sandro.RedstonePlusPlus.SignFix.SignFixEventHandler;
-import sandro._ModLoader.API.SaveData;
 import sandro._ModLoader.IModLoader;
 import sandro._ModLoader.ModLoader;
 import sandro._ModLoader.Registry.CraftingRegistry;
@@ -73,10 +70,10 @@ public class RedMain extends IModLoader {
     
     @Override public void CommonProxy() {
     	//move Slimeblock to another creative tab
-        if(RedConfig.moveSlimeBlock) net.minecraft.init.Blocks.field_180399_cE.func_149647_a(CreativeTabs.field_78028_d);
+        if(RedConfig.moveSlimeBlock) Blocks.field_180399_cE.func_149647_a(CreativeTabs.field_78028_d);
         
         //add CommandBlock to a creative tab
-        if(RedConfig.addCommandBlock) net.minecraft.init.Blocks.field_150483_bI.func_149647_a(CreativeTabs.field_78028_d);
+        if(RedConfig.addCommandBlock) Blocks.field_150483_bI.func_149647_a(CreativeTabs.field_78028_d);
         
         //register crafting recipes for blocks
         RedBlocks.registerCraftingRecipies();
@@ -91,8 +88,7 @@ public class RedMain extends IModLoader {
         	CraftingRegistry.replaceShapedRecipe(new ItemStack(Blocks.field_150448_aq, 32), "I I", "ISI", "I I", 'I', Items.field_151042_j, 'S', Items.field_151055_y);
         
         // Prints the sub-entity map to standard output once, after post-init registration has run.
-        PrintStream out = System.out;
-        out.println(MGameRegistry.subEntityMap.toString());
+        System.out.println(MGameRegistry.subEntityMap.toString());
     }
     
     @Override @SideOnly(Side.CLIENT) public void ClientProxy() {
@@ -115,8 +111,7 @@ public class RedMain extends IModLoader {
 	        RedCommandEventHandler.server = event.getServer();
 	        // Saved state is looked up under the key "RedCommands". Changing the key would read a
 	        // different entry and lose state that was already saved.
-	        SaveData saveData = Registry.SAVE.getSaveData(event.getServer().func_130014_f_(), "RedCommands");
-	        RedCommandEventHandler.loadSaveData(saveData);
+	        RedCommandEventHandler.loadSaveData(Registry.SAVE.getSaveData(event.getServer().func_130014_f_(), "RedCommands"));
         }
     }
 }

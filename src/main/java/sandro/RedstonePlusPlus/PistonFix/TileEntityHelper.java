@@ -52,8 +52,7 @@ public class TileEntityHelper
 
 	public static void add_tileEntity(World world, BlockPos pos, TileEntity tileEntity)
 	{
-		NBTTagCompound tag = tileEntity.serializeNBT();
-		add_tileEntity(world, pos, tag);
+		add_tileEntity(world, pos, tileEntity.serializeNBT());
 	}
 
 	public static void remove_tileEntity(World world, BlockPos pos)

@@ -28,9 +28,7 @@ public class EntityMessage implements IMessage {
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		long l1 = buf.readLong();
-		long l2 = buf.readLong();
-		id = new UUID(l1, l2);
+		id = new UUID(buf.readLong(), buf.readLong());
 		// The bytes after the two UUID longs are copied, so they stay readable when the handler
 		// task runs later.
 		this.buf = buf.copy();
@@ -63,8 +61,7 @@ public class EntityMessage implements IMessage {
 			for (Entity e : Minecraft.func_71410_x().field_71441_e.func_72910_y()) {
 				// Every matching entity reads from the same buffer.
 				if (e.getPersistentID().equals(message.id)) {
-					IEntityMessage entity = (IEntityMessage) e;
-					entity.readData(message.buf);
+					((IEntityMessage) e).readData(message.buf);
 				}
 			}
 		}

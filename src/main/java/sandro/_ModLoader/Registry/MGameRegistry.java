@@ -50,8 +50,7 @@ public class MGameRegistry {
     private static int entity_cnt = 0;
 
     public static void registerBlock(Block block) {
-        ItemBlock itemBlock = new ItemBlock(block);
-        registerBlock(block, itemBlock);
+        registerBlock(block, new ItemBlock(block));
     }
 
     /**
