@@ -69,9 +69,9 @@ public class SlotCraftingFix extends Slot
         this.func_75208_c(stack);
     }
 
-    protected void func_190900_b(int p_190900_1_)
+    protected void func_190900_b(int amount)
     {
-        this.amountCrafted += p_190900_1_;
+        this.amountCrafted += amount;
     }
 
     protected void func_75208_c(ItemStack stack)
@@ -148,13 +148,13 @@ public class SlotCraftingFix extends Slot
     	    		            ForgeHooks.setCraftingPlayer(thePlayer);
     	    		            // One entry per grid slot. Each non-empty entry is put back into
     	    		            // the grid or given to the player.
-    	    		            NonNullList<ItemStack> nonnulllist = CraftingManager.func_77594_a().func_180303_b(craftMatrix, thePlayer.field_70170_p);
+    	    		            NonNullList<ItemStack> remainders = CraftingManager.func_77594_a().func_180303_b(craftMatrix, thePlayer.field_70170_p);
     	    		            ForgeHooks.setCraftingPlayer(null);
 
-    	    		            for (int i = 0; i < nonnulllist.size(); ++i)
+    	    		            for (int i = 0; i < remainders.size(); ++i)
     	    		            {
     	    		                ItemStack itemstack = this.craftMatrix.func_70301_a(i);
-    	    		                ItemStack itemstack1 = nonnulllist.get(i);
+    	    		                ItemStack remainder = remainders.get(i);
 
     	    		                if (!itemstack.func_190926_b())
     	    		                {
@@ -164,27 +164,27 @@ public class SlotCraftingFix extends Slot
     	    		                    itemstack = this.craftMatrix.func_70301_a(i);
     	    		                }
 
-    	    		                if (!itemstack1.func_190926_b())
+    	    		                if (!remainder.func_190926_b())
     	    		                {
     	    		                    if (itemstack.func_190926_b())
     	    		                    {
     	    		                        // A slot emptied by this take receives the entry
     	    		                        // directly.
-    	    		                        this.craftMatrix.func_70299_a(i, itemstack1);
+    	    		                        this.craftMatrix.func_70299_a(i, remainder);
     	    		                    }
-    	    		                    else if (ItemStack.func_179545_c(itemstack, itemstack1) && ItemStack.func_77970_a(itemstack, itemstack1))
+    	    		                    else if (ItemStack.func_179545_c(itemstack, remainder) && ItemStack.func_77970_a(itemstack, remainder))
     	    		                    {
     	    		                        // Same item and tag: the remaining grid count is added
     	    		                        // to the entry. Example: 2 left plus an entry of 1
     	    		                        // stores 3.
-    	    		                        itemstack1.func_190917_f(itemstack.func_190916_E());
-    	    		                        this.craftMatrix.func_70299_a(i, itemstack1);
+    	    		                        remainder.func_190917_f(itemstack.func_190916_E());
+    	    		                        this.craftMatrix.func_70299_a(i, remainder);
     	    		                    }
-    	    		                    else if (!this.player.field_71071_by.func_70441_a(itemstack1))
+    	    		                    else if (!this.player.field_71071_by.func_70441_a(remainder))
     	    		                    {
     	    		                        // If the player inventory cannot take the entry, it is
     	    		                        // dropped into the world.
-    	    		                        this.player.func_71019_a(itemstack1, false);
+    	    		                        this.player.func_71019_a(remainder, false);
     	    		                    }
     	    		                }
     	    		            }

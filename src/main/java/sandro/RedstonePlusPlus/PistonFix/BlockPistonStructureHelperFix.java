@@ -15,7 +15,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-import sandro.RedstonePlusPlus.HalfBlocks.BlockHalfSlime;
 import sandro.RedstonePlusPlus.RedBlocks;
 import sandro.RedstonePlusPlus.RedConfig;
 
@@ -37,7 +36,7 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 	/** A list of blocks that are broken by the attempted move */
 	private final List<BlockPos> toDestroy = Lists.newArrayList();
 	private ArrayList<BlockPos> chestsToMove = new ArrayList<BlockPos>();
-	private ArrayList<BlockPos> TrappedChestsToMove = new ArrayList<BlockPos>();
+	private ArrayList<BlockPos> trappedChestsToMove = new ArrayList<BlockPos>();
 
 	public BlockPistonStructureHelperFix(World worldIn, BlockPos posIn, EnumFacing pistonFacing, boolean extending)
 	{
@@ -180,10 +179,9 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 			BlockPos checkPos = origin.func_177967_a(this.moveDirection.func_176734_d(), count);
 			if (block == RedBlocks.HALF_SLIME)
 			{
-				BlockHalfSlime hs = (BlockHalfSlime) block;
 				// A half slime facing backward keeps walking. Facing sideways, it continues only
 				// if the block behind is full slime or a half slime not facing backward.
-				EnumFacing facing = hs.getDirectionFacing(state);
+				EnumFacing facing = RedBlocks.HALF_SLIME.getDirectionFacing(state);
 				// sticky side faces forward, nothing behind is pulled along
 				if (facing == moveDirection)
 				{
@@ -191,14 +189,13 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 				}
 				else if (facing != moveDirection.func_176734_d())
 				{
-					IBlockState s = this.world.func_180495_p(checkPos);
-					Block b = s.func_177230_c();
-					if (b != Blocks.field_180399_cE)
+					IBlockState behindState = this.world.func_180495_p(checkPos);
+					Block behind = behindState.func_177230_c();
+					if (behind != Blocks.field_180399_cE)
 					{
-						if (b == RedBlocks.HALF_SLIME)
+						if (behind == RedBlocks.HALF_SLIME)
 						{
-							BlockHalfSlime b2 = (BlockHalfSlime) b;
-							if (b2.getDirectionFacing(s) == moveDirection.func_176734_d())
+							if (RedBlocks.HALF_SLIME.getDirectionFacing(behindState) == moveDirection.func_176734_d())
 							{
 								break;
 							}
@@ -314,16 +311,16 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 	{
 		// Moves the last indexA entries to indexB. Example: [A,B,C,D,E] with indexA 2 and indexB 1
 		// gives [A,D,E,B,C].
-		List<BlockPos> list = Lists.newArrayList();
-		List<BlockPos> list1 = Lists.newArrayList();
-		List<BlockPos> list2 = Lists.newArrayList();
-		list.addAll(this.toMove.subList(0, indexB));
-		list1.addAll(this.toMove.subList(this.toMove.size() - indexA, this.toMove.size()));
-		list2.addAll(this.toMove.subList(indexB, this.toMove.size() - indexA));
+		List<BlockPos> head = Lists.newArrayList();
+		List<BlockPos> line = Lists.newArrayList();
+		List<BlockPos> tail = Lists.newArrayList();
+		head.addAll(this.toMove.subList(0, indexB));
+		line.addAll(this.toMove.subList(this.toMove.size() - indexA, this.toMove.size()));
+		tail.addAll(this.toMove.subList(indexB, this.toMove.size() - indexA));
 		this.toMove.clear();
-		this.toMove.addAll(list);
-		this.toMove.addAll(list1);
-		this.toMove.addAll(list2);
+		this.toMove.addAll(head);
+		this.toMove.addAll(line);
+		this.toMove.addAll(tail);
 	}
 
 	/**
@@ -414,7 +411,7 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 	{
 		BlockChest chest = (BlockChest) chestState.func_177230_c();
 		if (chest.field_149956_a == BlockChest.Type.BASIC) this.chestsToMove.add(pos);
-		else this.TrappedChestsToMove.add(pos);
+		else this.trappedChestsToMove.add(pos);
 		
 		// Registers the position one step along the move direction.
 		TileEntityHelper.add_chest(world, pos.func_177972_a(this.moveDirection), chest.field_149956_a, this.moveDirection);
@@ -423,14 +420,14 @@ public class BlockPistonStructureHelperFix extends BlockPistonStructureHelper
 	public void removeChests()
 	{
 		TileEntityHelper.remove_chestList(world, chestsToMove, moveDirection);
-		TileEntityHelper.remove_chestList(world, TrappedChestsToMove, moveDirection);
+		TileEntityHelper.remove_chestList(world, trappedChestsToMove, moveDirection);
 	}
 
 	public boolean canMoveChests()
 	{
 		// The trapped list is checked only if the basic one passes. On failure both lists are
 		// released here, so callers can return this result directly.
-		boolean value = TileEntityHelper.canMoveChests(world, Blocks.field_150486_ae, moveDirection, chestsToMove) && TileEntityHelper.canMoveChests(world, Blocks.field_150447_bR, moveDirection, TrappedChestsToMove);
+		boolean value = TileEntityHelper.canMoveChests(world, Blocks.field_150486_ae, moveDirection, chestsToMove) && TileEntityHelper.canMoveChests(world, Blocks.field_150447_bR, moveDirection, trappedChestsToMove);
 		if (!value) removeChests();
 		return value;
 	}

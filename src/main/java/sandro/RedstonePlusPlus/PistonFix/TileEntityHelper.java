@@ -169,8 +169,8 @@ public class TileEntityHelper
 	public static boolean canMoveChest(World world, BlockPos pos, BlockChest chest, EnumFacing moveDirection, ArrayList<BlockPos> chestList)
 	{
 		BlockPos to = pos.func_177972_a(moveDirection);
-		Boolean thisDoubleChest = isThisDoubleChest(pos, chestList);
-		Boolean flag = false;
+		boolean thisDoubleChest = isThisDoubleChest(pos, chestList);
+		boolean paired = false;
 
 		ArrayList<BlockPos> offsetChestList = getOffsetChestList(chestList, moveDirection);
 
@@ -188,20 +188,20 @@ public class TileEntityHelper
 
 					if (test.field_149956_a == chest.field_149956_a)
 					{
-						if ((flag) || (thisDoubleChest) || (isDoubleChest(world, to.func_177972_a(facing), chest, chestList, offsetChestList))) {
+						if ((paired) || (thisDoubleChest) || (isDoubleChest(world, to.func_177972_a(facing), chest, chestList, offsetChestList))) {
 							return false;
 						}
-						flag = true;
+						paired = true;
 					}
 				}
 
 				if ((!offsetChestList.contains(to.func_177972_a(facing))) && (get_chest(world, to.func_177972_a(facing)) == chest.field_149956_a))
 				{
-					if ((flag) || (thisDoubleChest) || (isDoubleChest(world, to.func_177972_a(facing), chest, chestList, offsetChestList)))
+					if ((paired) || (thisDoubleChest) || (isDoubleChest(world, to.func_177972_a(facing), chest, chestList, offsetChestList)))
 					{
 						return false;
 					}
-					flag = true;
+					paired = true;
 				}
 			}
 		}

@@ -35,10 +35,10 @@ public class ItemSignFix extends ItemSign {
   @Override
   public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
     IBlockState iblockstate = worldIn.func_180495_p(pos);
-    boolean flag = iblockstate.func_177230_c().func_176200_f(worldIn, pos);
+    boolean replaceable = iblockstate.func_177230_c().func_176200_f(worldIn, pos);
 
     // Never on the bottom face. A replaceable clicked block is accepted only on its top face.
-    if (facing != EnumFacing.DOWN && (iblockstate.func_185904_a().func_76220_a() || flag) && (!flag || facing == EnumFacing.UP)) {
+    if (facing != EnumFacing.DOWN && (iblockstate.func_185904_a().func_76220_a() || replaceable) && (!replaceable || facing == EnumFacing.UP)) {
         pos = pos.func_177972_a(facing);
         ItemStack itemstack = player.func_184586_b(hand);
 
@@ -47,13 +47,13 @@ public class ItemSignFix extends ItemSign {
                 return EnumActionResult.SUCCESS;
             } else {
                 // For a replaceable block, step back to the clicked block so the sign replaces it.
-                pos = flag ? pos.func_177977_b() : pos;
+                pos = replaceable ? pos.func_177977_b() : pos;
 
                 if (facing == EnumFacing.UP) {
                     // Yaw plus 180 is scaled to 16 steps, rounded, and wrapped to 0..15. Yaw 0
                     // gives 8, yaw 90 gives 12, and yaw 179 gives 16, which wraps to 0.
-                    int i = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;
-                    worldIn.func_180501_a(pos, Blocks.field_150472_an.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, i), 11);
+                    int rotation = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;
+                    worldIn.func_180501_a(pos, Blocks.field_150472_an.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, rotation), 11);
                 } else {
                     worldIn.func_180501_a(pos, Blocks.field_150444_as.func_176223_P().func_177226_a(BlockWallSign.field_176412_a, facing), 11);
                 }

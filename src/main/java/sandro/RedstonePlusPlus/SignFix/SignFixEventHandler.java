@@ -15,8 +15,8 @@ public class SignFixEventHandler {
         // hands its tile entity to the player, as placement does; on the server the use-click
         // makes the sign editable by that player.
         if((event.getWorld().field_72995_K ? Minecraft.func_71410_x().field_71474_y.field_74313_G.func_151470_d() : event instanceof PlayerInteractEvent.RightClickBlock) && !event.getEntityPlayer().func_70093_af()) {
-        	Block b = event.getWorld().func_180495_p(event.getPos()).func_177230_c();
-        	if(b == Blocks.field_150472_an || b == Blocks.field_150444_as) {
+        	Block block = event.getWorld().func_180495_p(event.getPos()).func_177230_c();
+        	if(block == Blocks.field_150472_an || block == Blocks.field_150444_as) {
         		TileEntity tileentity = event.getWorld().func_175625_s(event.getPos());
         		if(tileentity instanceof TileEntitySign) {
         			((TileEntitySign) tileentity).func_145913_a(true); // setEditable

@@ -15,15 +15,14 @@ public abstract class ConfigHandler {
 	
 	private Configuration config;
 	
-	/** ver (config version) */
-	private String ver, fname;
+	private String version, fileName;
 	
 	private String category = null;
 	private ArrayList<String> order = new ArrayList();
 	
 	public ConfigHandler(String filename, String version) {
-		this.fname = filename + ".cfg";
-		this.ver = version;
+		this.fileName = filename + ".cfg";
+		this.version = version;
 	}
 	
 	public String getDefinedConfigVersion() {
@@ -39,7 +38,7 @@ public abstract class ConfigHandler {
 		dir.mkdirs();
 		// The file is filename plus ".cfg" in the mod config directory. Saving after load writes
 		// out any defaults the get calls added.
-		config = new Configuration(new File(dir.getPath(), fname), ver);
+		config = new Configuration(new File(dir.getPath(), fileName), version);
 		load();
 		if (category != null) config.setCategoryPropertyOrder(category, order);
 		config.save();
@@ -89,11 +88,11 @@ public abstract class ConfigHandler {
 	}
 	
 	public ArrayList<String> getStringList(String name, String[] value, String comment) {
-		String[] s = getStringArray(name, value, comment);
-		ArrayList<String> l = new ArrayList();
-		for (int i = 0; i < s.length; i++)
-			l.add(s[i]);
-		return l;
+		String[] values = getStringArray(name, value, comment);
+		ArrayList<String> list = new ArrayList();
+		for (int i = 0; i < values.length; i++)
+			list.add(values[i]);
+		return list;
 		
 	}
 	

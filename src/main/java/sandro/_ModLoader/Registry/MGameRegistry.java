@@ -35,11 +35,11 @@ import sandro._Core.Main;
  */
 public class MGameRegistry {
 
-    // Bit flags in i: 1 = main event bus, 2 = terrain gen bus, 4 = ore gen bus
-    public static void registerEventHandler(Object handler, int i) {
-        if((i & 1) != 0) MinecraftForge.EVENT_BUS.register(handler);
-        if((i & 2) != 0) MinecraftForge.TERRAIN_GEN_BUS.register(handler);
-        if((i & 4) != 0) MinecraftForge.ORE_GEN_BUS.register(handler);
+    // Bit flags: 1 = main event bus, 2 = terrain gen bus, 4 = ore gen bus
+    public static void registerEventHandler(Object handler, int flags) {
+        if((flags & 1) != 0) MinecraftForge.EVENT_BUS.register(handler);
+        if((flags & 2) != 0) MinecraftForge.TERRAIN_GEN_BUS.register(handler);
+        if((flags & 4) != 0) MinecraftForge.ORE_GEN_BUS.register(handler);
     }
 
     private static ArrayList<Item> registryItemRenderers = new ArrayList<>();
