@@ -70,7 +70,7 @@ public class InventoryCraftResultFix extends InventoryCraftResult {
     {
         // The name flag is always false, so this always yields a translation component keyed
         // "Result".
-        return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
+        return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_());
     }
 
     public ItemStack func_70298_a(int index, int count)

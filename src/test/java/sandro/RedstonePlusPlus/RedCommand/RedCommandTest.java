@@ -67,7 +67,7 @@ class RedCommandTest {
 		assertEquals(Event.Result.DENY, check.getResult());
 	}
 
-	/** the weather job and the saved flags: a restart keeps clearing the first world's rain, a new world's stays */
+	/** /disable weather and the saved flags: a restart keeps clearing the first world's rain, a new world's stays */
 	@Test
 	void weatherAfterARestart() {
 		run("/disable weather");
